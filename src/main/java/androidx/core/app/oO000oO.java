@@ -1,0 +1,9 @@
+package androidx.core.app;
+
+import android.view.MenuItem;
+
+public final class oO000oO {
+    public static void setTooltipText(MenuItem item, CharSequence tooltipText) {
+        item.setTooltipText(tooltipText);
+    }
+}

@@ -1,0 +1,4 @@
+package androidx.core.text;
+
+public final class ooO0o {
+}

@@ -1,0 +1,66 @@
+package app.adapter
+
+import app.binding2.FileDetailLayoutBinding
+import app.callback.DevicePageAction
+import app.clean.model.AppEntity
+import app.layout.ImageResources
+import app.layout.ItemComparator
+import app.storage.AppUtils
+import app.storage.FileSelectionAdapter
+import app.storage.SelectionHolder
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import ui.listeners.FileSelectionState
+import java.io.File
+
+class AppAdapter : FileSelectionState<AppEntity>(null, ItemComparator.adapter_app), FileSelectionAdapter<AppEntity> {
+    val selector: SelectionHolder<AppEntity> by lazy {
+        SelectionHolder<AppEntity>(this)
+    }
+    val dispatcher = DevicePageAction
+
+    override fun getSelectedItems(): ArrayList<AppEntity> {
+        return selector.items
+    }
+
+    override fun deleteSelected() {
+        val selected = getSelectedItems()
+        data.removeAll(selected)
+        selector.items.clear()
+        notifyDataSetChanged()
+    }
+
+    override fun clearSelection(selectMode: Boolean) {
+        selector.items.clear()
+        notifyDataSetChanged()
+    }
+
+    override fun convert(holder: BaseViewHolder, item: AppEntity) {
+        val binding: FileDetailLayoutBinding? = (holder as BaseDataBindingHolder<*>)
+            .dataBinding as FileDetailLayoutBinding?
+        binding?.run {
+            sizeText.text = item.name
+            iconImage.setImageDrawable(item.icon)
+            nameText.text = AppUtils.formatDate(item.time)
+            item.applicationInfo?.sourceDir?.let {
+                dateText.text = AppUtils.formatFileSize(context, File(it).length())
+            }
+            val resId = if (selector.items.contains(item)) {
+                ImageResources.ic_option_sel
+            } else {
+                ImageResources.ic_option_nor
+            }
+            select.apply {
+                setImageResource(resId)
+                setOnClickListener(AppSelectClickListener(
+                    selector, item, holder.adapterPosition, this@AppAdapter))
+            }
+        }
+    }
+
+    override fun refreshItem(position: Int) {
+        notifyItemChanged(position)
+    }
+
+    override fun onDetach() {}
+}

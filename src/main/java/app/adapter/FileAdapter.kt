@@ -1,0 +1,89 @@
+package app.adapter
+
+import android.view.View
+import app.binding2.ShapeImageBinding2
+import app.layout.ImageResources
+import app.layout.LayoutIds
+import app.storage.AppUtils
+import app.storage.FileSelectionAdapter
+import app.storage.SelectionHolder
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import ui.listeners.FileSelectionState
+import java.io.File
+
+/**
+ * type chooses the row icon: "Audio", "Document", otherwise the apk icon.
+ */
+class FileAdapter(val type: String) :
+	FileSelectionState(layoutResId = LayoutIds.adapter_file),
+	FileSelectionAdapter<File> {
+	/**
+	 * Created on first use and bound to this adapter.
+	 */
+	val selectionList by lazy {
+		SelectionHolder(this)
+	}
+	var selectionMode = false
+
+	override fun getSelectedItems(): ArrayList<File> {
+		return selectionList.items
+	}
+
+	/**
+	 * Removal uses File.equals, which compares paths, so every row with a selected path goes.
+	 */
+	override fun removeSelected() {
+		data.removeAll(getSelectedItems())
+		selectionList.items.clear()
+		notifyDataSetChanged()
+	}
+
+	/**
+	 * Any mode change drops the current selection and redraws all rows so the action icon shows or
+	 * hides.
+	 */
+	override fun setSelectionMode(enabled: Boolean) {
+		selectionMode = enabled
+		selectionList.items.clear()
+		notifyDataSetChanged()
+	}
+
+	override fun refreshItem(position: Int) {
+		notifyItemChanged(position)
+	}
+
+	override fun reset() {
+	}
+
+	override fun convert(helper: BaseViewHolder, item: Any) {
+		helper as BaseDataBindingHolder<*>
+		item as File
+		// A row whose binding is another type is left unbound.
+		val binding = helper.dataBinding as? ShapeImageBinding2? ?: return
+
+		val actionIcon = binding.actionIcon
+		actionIcon.visibility = if (selectionMode) View.VISIBLE else View.GONE
+
+		val imageRes = when (type) {
+			"Audio" -> ImageResources.ic_audio
+			"Document" -> ImageResources.ic_doc
+			else -> ImageResources.ic_apk
+		}
+		binding.iconImage.setImageResource(imageRes)
+
+		binding.subtitleText.setText(item.name)
+		val size = AppUtils.formatFileSize(context, item.length())
+		binding.valueText.setText(size)
+		val date = AppUtils.formatDate(item.lastModified())
+		// titleText holds the date, subtitleText the name.
+		binding.titleText.setText(date)
+
+		actionIcon.setImageResource(
+			if (selectionList.items.contains(item)) ImageResources.ic_option_sel
+			else ImageResources.ic_option_nor
+		)
+		// A new listener is made on each bind, capturing the position at that moment.
+		actionIcon.setOnClickListener(SelectionClickListener(selectionList, item, helper.adapterPosition))
+	}
+}

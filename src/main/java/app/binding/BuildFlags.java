@@ -1,0 +1,9 @@
+package app.binding;
+
+public final class BuildFlags {
+
+  /**
+   * Boxed Boolean initialised to false, so reading it never unboxes null.
+   */
+  public static final java.lang.Boolean enabled = false;
+}

@@ -1,0 +1,21 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RecyclerHolderBinding extends ViewDataBinding {
+  public static final int layoutVariant = 0;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  public RecyclerHolderBinding(Object bindingComponent, View root, RecyclerView recyclerView) {
+    // layoutVariant is passed as ViewDataBinding's observed-field count. Zero means no field
+    // listeners are registered.
+    super(bindingComponent, root, layoutVariant);
+    this.recyclerView = recyclerView;
+  }
+}

@@ -1,0 +1,24 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class TwoTextBinding extends ViewDataBinding {
+  public static final int layoutVariant = 0;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView version;
+
+  public TwoTextBinding(Object bindingComponent, View root, TextView title, TextView version) {
+    // layoutVariant is used as the observed-field count. Zero registers no field listeners.
+    super(bindingComponent, root, layoutVariant);
+    this.title = title;
+    this.version = version;
+  }
+}

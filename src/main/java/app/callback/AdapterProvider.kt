@@ -1,0 +1,25 @@
+package app.callback
+
+import app.adapter.PicAdapter
+import app.adapter.TabAdapter
+import app.storage.SelectionHolder
+import com.teltatro.runcore.ui.activity.HomePage
+
+class AdapterProvider(
+    val mode: Int,
+    val owner: Any
+) : Function0<Any?> {
+    /**
+     * Mode 0 needs a HomePage owner. Any other mode needs a PicAdapter owner, which is wrapped in
+     * a new SelectionHolder.
+     */
+    override fun invoke(): Any? {
+        return when (mode) {
+            0 -> {
+                val page = owner as HomePage
+                TabAdapter(page.supportFragmentManager, page.lifecycle)
+            }
+            else -> SelectionHolder(owner as PicAdapter)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.callback
+
+import androidx.lifecycle.Observer
+
+@Suppress("UNCHECKED_CAST")
+class AppPageObserver(callback: AppPageStateHandler) : Observer<Any?> {
+    @JvmField
+    val callback: Function1<Any?, Any?> = callback as Function1<Any?, Any?>
+
+    override fun onChanged(obj: Any?) {
+        callback.invoke(obj)
+    }
+}

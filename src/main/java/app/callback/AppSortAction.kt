@@ -1,0 +1,41 @@
+package app.callback
+
+import app.home.ui.HomeFragment
+import com.teltatro.runcore.ui.activity.AppPage
+import java.text.Collator
+import java.util.Locale
+
+class AppSortAction(
+    val mode: Int,
+    val owner: Any
+) : Function1<Any?, Unit> {
+    /**
+     * Both modes act only on true. Mode 0 needs an AppPage owner; any other mode needs a
+     * HomeFragment owner and starts a scan.
+     */
+    override fun invoke(p1: Any?): Unit {
+        when (mode) {
+            0 -> {
+                val sortRequested = p1 as Boolean
+                if (sortRequested) {
+                    // Names compare by the Chinese-locale collator, not by raw character codes.
+                    val collator = Collator.getInstance(Locale.CHINA)
+                    val page = owner as com.teltatro.runcore.ui.activity.AppPage
+                    val adapter = page.appAdapter
+                    // The adapter gets a new sorted list; the original list keeps its order.
+                    val sortedList = adapter.items.sortedWith(CollatorNameComparator(collator))
+                    page.appAdapter.updateItems(sortedList)
+                }
+            }
+
+            else -> {
+                val scanComplete = p1 as Boolean
+                if (scanComplete) {
+                    val fragment = owner as HomeFragment
+                    val viewModel = fragment.viewModel.value
+                    viewModel.startScan()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.callback
+
+import android.util.Log
+import android.view.View
+import app.layout.R
+import app.storage.AppUtils
+import app.storage.DebugFlags
+import app.storage.FileSelectionAdapter
+import com.teltatro.runcore.ui.activity.ManagerPage
+
+class ManagerPageSelectClickListener(
+    private val page: ManagerPage,
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val selectItems = (page.mAdapter as FileSelectionAdapter?)?.getSelectedItems()
+        if (DebugFlags.enabled) Log.d(":clean", "selectList " + selectItems?.size)
+        // A null adapter or an empty selection shows a prompt instead of opening the dialog.
+        if (!selectItems.isNullOrEmpty()) {
+            val d = page.bindingLazy.value
+            // Attach the delete handler before showing, so it captures this selection list.
+            d.onValueChanged = ManagerDeleteLambda(selectItems, page)
+            page.bindingLazy.value.show(page)
+        } else AppUtils.showToast(page.getString(R.string.please_select_file))
+    }
+}

@@ -1,0 +1,16 @@
+package app.callback
+
+import app.storage.FileSelectionAdapter
+import com.teltatro.runcore.ui.activity.ManagerPage
+
+class ManagerRefreshHandler(@JvmField val page: ManagerPage) : Function1<Boolean, Unit> {
+    override fun invoke(changed: Boolean) {
+        // Refreshes only on true and when statusListener is set; false does nothing.
+        if (changed) {
+            val fileSelectionAdapter = page.statusListener as FileSelectionAdapter?
+            if (fileSelectionAdapter != null) {
+                fileSelectionAdapter.refresh()
+            }
+        }
+    }
+}

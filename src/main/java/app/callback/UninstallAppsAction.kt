@@ -1,0 +1,40 @@
+package app.callback
+
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+import app.storage.DebugFlags
+import com.teltatro.runcore.ui.activity.AppPage
+
+class UninstallAppsAction(val page: AppPage) : Function1<Int, Unit> {
+
+
+    /**
+     * Only 1 proceeds. Each selected package gets its own uninstall request. A package with no
+     * activity to handle the request is skipped without notice.
+     */
+    override fun invoke(p1: Int) {
+        if (p1 == 1) {
+            val selectedApps = page.appAdapter.selectedItems
+            for (i in selectedApps) {
+                val packName = i.packName
+                // A failure for one package is logged only while DebugFlags.enabled is set, and
+                // the loop carries on with the rest.
+                try {
+                    val intent = Intent().apply {
+                        action = Intent.ACTION_DELETE
+                        data = Uri.parse("package:$packName")
+                    }
+                    if (intent.resolveActivity(page.baseContext.packageManager) != null) {
+                        page.launcher.launch(intent)
+                    }
+                } catch (e: Exception) {
+                    val message = "uninstallApp  $e  $packName"
+                    if (DebugFlags.enabled) {
+                        Log.e(":clean", message)
+                    }
+                }
+            }
+        }
+    }
+}

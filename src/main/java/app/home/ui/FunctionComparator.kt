@@ -1,0 +1,12 @@
+package app.home.ui
+
+import java.util.Comparator
+
+/**
+ * Adapts a lambda to Comparator; the lambda must accept null arguments.
+ */
+class FunctionComparator<T>(private val comparison: (T?, T?) -> Int) : Comparator<T> {
+    override fun compare(a: T?, b: T?): Int {
+        return comparison(a, b)
+    }
+}

@@ -1,0 +1,29 @@
+package app.home.ui
+
+import android.graphics.Color
+import app.callback.NavigationLambda
+import app.clean.model.OtherEntity
+import app.layout.ImageResources
+import app.layout.StringResources
+import app.storage.AppUtils
+
+class ItemListProvider(private val owner: HomeFragment) : () -> ArrayList<OtherEntity> {
+    override fun invoke(): ArrayList<OtherEntity> {
+        // Each call builds a new two-entry list. The 0x33 alpha in each colour gives about 20%
+        // opacity.
+        return arrayListOf<OtherEntity>(
+            OtherEntity(
+                ImageResources.ic_home_app_manager,
+                AppUtils.getStringById(StringResources.app_manager),
+                Color.parseColor("#3330C758"),
+                NavigationLambda(1, owner)
+            ),
+            OtherEntity(
+                ImageResources.ic_home_my_device,
+                AppUtils.getStringById(StringResources.my_device),
+                Color.parseColor("#333578FF"),
+                OpenDevicePageAction(owner)
+            )
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.resources;
+
+import androidx.annotation.NonNull;
+
+import java.util.Set;
+
+import app.provider.BaseProvider;
+
+/**
+ * An abstract class that provides a set of {@link Class} objects.
+ */
+public abstract class ClassSetProvider extends BaseProvider {
+
+    /**
+     * Retrieves the set of classes.
+     *
+     * @return The set of classes.
+     */
+    @NonNull
+    public abstract Set<Class<?>> getClasses();
+}

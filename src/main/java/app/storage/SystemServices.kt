@@ -1,0 +1,43 @@
+package app.storage
+
+import android.app.ActivityManager
+import android.app.Application
+import android.content.Context.ACTIVITY_SERVICE
+import java.io.BufferedInputStream
+
+object SystemServices {
+    /**
+     * This is read when the object is first accessed, so the application must already be available
+     * then.
+     */
+    val application: Application = AppUtils.getCxt()
+
+    /**
+     * 活动管理类
+     */
+    val activityManager =application.getSystemService(ACTIVITY_SERVICE) as ActivityManager
+
+    val sharedHelper = SharedHelper()
+
+    fun readStream(`is`: BufferedInputStream): String {
+        val bufferRead = ByteArray(512)
+        val result = StringBuilder()
+        try {
+            var readUpperLength = 0
+            // Reading stops after the first read shorter than 512 bytes, not only at end of
+            // stream. Each chunk is decoded on its own with the default charset.
+            do {
+                readUpperLength = `is`.read(bufferRead)
+                if (readUpperLength > 0) {
+                    result.append(String(bufferRead, 0, readUpperLength))
+                }
+            } while (readUpperLength >= 512)
+        } catch (e: java.lang.Exception) {
+            // Errors are swallowed, and whatever was read so far is returned.
+            e.printStackTrace()
+        }
+        return result.toString()
+    }
+
+
+}

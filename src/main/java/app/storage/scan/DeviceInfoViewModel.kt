@@ -1,0 +1,84 @@
+package app.storage.scan
+
+import android.app.Activity
+import android.app.Application
+import android.os.Build
+import androidx.lifecycle.ViewModel
+import app.layout.StringResources
+import app.storage.AppUtils
+import app.storage.SystemServices
+import entity.CpuEntity
+import entity.ModelEntity
+import entity.ParamEntity
+import entity.ScreenEntity
+import entity.StatusEntity
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class DeviceInfoViewModel : ViewModel() {
+    public val application: Application = AppUtils.getApplication();
+
+
+    val items: ArrayList<Any>
+
+
+    /**
+     * Replay 1 lets a late collector still receive the latest items.
+     */
+    val updates = MutableSharedFlow<List<Any?>>(1);
+
+    init {
+        val context = SystemServices.application
+
+
+        // Position matters. Tasks cast items[1] to StatusEntity and items[2] to ScreenEntity, so
+        // reordering throws ClassCastException.
+        items = arrayListOf<Any>(
+            ModelEntity("${Build.BRAND} ${Build.MODEL}", Build.VERSION.RELEASE),
+            StatusEntity(null),
+            ScreenEntity(null),
+            CpuEntity(null),
+
+            )
+    }
+
+    public companion object {
+        /**
+         * Appends three rows per call, so repeated calls duplicate them.
+         */
+        fun addDisplayInfo(viewModel: DeviceInfoViewModel, activity: Activity) {
+
+            val data = viewModel.items[2] as ScreenEntity
+
+            data.data.add(
+                ParamEntity(
+                    viewModel.application.getString(StringResources.resolution),
+                    "" + SystemServices.application.resources.displayMetrics.widthPixels + "x" + SystemServices.application.resources.displayMetrics.heightPixels
+                )
+            )
+
+            data.data.add(
+                ParamEntity(
+                    viewModel.application.getString(StringResources.accuracy),
+                    "" + SystemServices.application.resources.displayMetrics.densityDpi + " DPI"
+                )
+            )
+
+
+            // The rate is truncated, e.g. 59.94 -> 59. On API 30+ a null display falls back to 60.
+            val hz: Int =
+                if (android.os.Build.VERSION.SDK_INT >= 30) {
+                    activity.display?.refreshRate?.toInt() ?: 60
+                } else activity.windowManager.defaultDisplay.refreshRate.toInt()
+
+
+            data.data.add(
+                ParamEntity(
+                    viewModel.application.getString(StringResources.refresh_rate),
+                    "" + hz + "Hz"
+                )
+            )
+        }
+    }
+
+
+}

@@ -1,0 +1,35 @@
+package app.storage.scan
+
+import app.storage.FileScanner
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import kotlin.jvm.internal.Ref
+
+class RemoveTagFilesTask(
+    private val tag: String,
+    private val files: List<File>,
+    private val resultLiveData: TagFilesViewModel
+) {
+    suspend fun run() {
+        val success = Ref.BooleanRef()
+        withContext(Dispatchers.IO) {
+            // DeleteFilesTask records its outcome in success.
+            DeleteFilesTask(files, success).run()
+        }
+
+        // slice out deleted files from internal map
+        val scanner = FileScanner.getInstance()
+        val map = scanner.getResultsByType()
+        val list = map[tag]
+        if (list != null) {
+            // Files leave the cached list whether or not deletion succeeded; state is posted only
+            // when the tag exists.
+            list.removeAll(files)
+            scanner.postState(1, resultsByType = map)
+        }
+
+        // Setting value directly requires run() to resume on the main thread.
+        resultLiveData.result.value = success.element
+    }
+}

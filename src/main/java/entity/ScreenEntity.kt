@@ -1,0 +1,8 @@
+package entity
+
+/**
+ * Holds the param rows, mutable and empty by default.
+ */
+data class ScreenEntity (
+    val data: MutableList<ParamEntity> = mutableListOf()
+)
