@@ -7,28 +7,28 @@ import android.graphics.drawable.LayerDrawable
 import android.view.Gravity
 import app.base.BaseBindingAdapter
 import app.binding2.ProgressBinding
-import app.layout.LayoutResources
+import app.layout.R
 import app.storage.AppUtils
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import entity.StatusData
 
-class ProgressItemAdapter : BaseBindingAdapter<StatusData, BaseDataBindingHolder<ProgressBinding>>(null, LayoutResources.adapter_status) {
+class ProgressItemAdapter : BaseBindingAdapter<StatusData, BaseDataBindingHolder<ProgressBinding>>(null, R.layout.adapter_status) {
     override fun convert(holder: BaseDataBindingHolder<ProgressBinding>, item: StatusData) {
         holder.dataBinding?.apply {
-            iconView.setImageResource(item.icon)
-            titleText.text = item.des
+            icon.setImageResource(item.icon)
+            des.text = item.des
 
             val backgroundDrawable = GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
                 // 23dp converted to pixels and rounded to nearest, e.g. density 2.0 gives 46.5,
                 // truncated to 46px.
-                cornerRadius = (AppUtils.getContext().resources.displayMetrics.density * 23.0f + 0.5f).toInt().toFloat()
+                cornerRadius = (AppUtils.getApplication().resources.displayMetrics.density * 23.0f + 0.5f).toInt().toFloat()
                 setColor(Color.parseColor("#E4E4E4"))
             }
 
             val progressDrawable = GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
-                cornerRadius = (AppUtils.getContext().resources.displayMetrics.density * 23.0f + 0.5f).toInt().toFloat()
+                cornerRadius = (AppUtils.getApplication().resources.displayMetrics.density * 23.0f + 0.5f).toInt().toFloat()
                 setColor(item.color)
             }
 
@@ -40,10 +40,10 @@ class ProgressItemAdapter : BaseBindingAdapter<StatusData, BaseDataBindingHolder
             // fill over it.
             val layers = arrayOf(backgroundDrawable, clipDrawable)
             val layerDrawable = LayerDrawable(layers)
-            progressBar.progressDrawable = layerDrawable
+            progress.progressDrawable = layerDrawable
             // Max is set before progress because setProgress clamps to the current max.
-            progressBar.max = item.max
-            progressBar.progress = item.progress
+            progress.max = item.max
+            progress.progress = item.progress
         }
     }
 }

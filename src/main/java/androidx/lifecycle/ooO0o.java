@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 public final class ooO0o {
     @NonNull
     public static Lifecycle getLifecycle(LifecycleRegistryOwner owner) {
-        Lifecycle lifecycle = owner.getLifecycle_2();
+        Lifecycle lifecycle = owner.getLifecycle();
         return lifecycle;
     }
 }

@@ -1,10 +1,8 @@
 package app.adapter
 
 import app.binding2.FileDetailLayoutBinding
-import app.callback.DevicePageAction
 import app.clean.model.AppEntity
-import app.layout.ImageResources
-import app.layout.ItemComparator
+import app.layout.R
 import app.storage.AppUtils
 import app.storage.FileSelectionAdapter
 import app.storage.SelectionHolder
@@ -13,11 +11,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import ui.listeners.FileSelectionState
 import java.io.File
 
-class AppAdapter : FileSelectionState<AppEntity>(null, ItemComparator.adapter_app), FileSelectionAdapter<AppEntity> {
+class AppAdapter : FileSelectionState<AppEntity>(null, R.layout.adapter_app), FileSelectionAdapter<AppEntity> {
     val selector: SelectionHolder<AppEntity> by lazy {
         SelectionHolder<AppEntity>(this)
     }
-    val dispatcher = DevicePageAction
 
     override fun getSelectedItems(): ArrayList<AppEntity> {
         return selector.items
@@ -46,14 +43,14 @@ class AppAdapter : FileSelectionState<AppEntity>(null, ItemComparator.adapter_ap
                 dateText.text = AppUtils.formatFileSize(context, File(it).length())
             }
             val resId = if (selector.items.contains(item)) {
-                ImageResources.ic_option_sel
+                R.drawable.ic_option_sel
             } else {
-                ImageResources.ic_option_nor
+                R.drawable.ic_option_nor
             }
-            select.apply {
+            selectImage.apply {
                 setImageResource(resId)
-                setOnClickListener(AppSelectClickListener(
-                    selector, item, holder.adapterPosition, this@AppAdapter))
+                setOnClickListener(SelectionClickListener(
+                    selector, item, holder.adapterPosition))
             }
         }
     }

@@ -4,13 +4,13 @@ import android.graphics.drawable.GradientDrawable
 import androidx.core.content.ContextCompat
 import app.binding2.ViewTextBinding
 import app.clean.model.OtherEntity
-import app.layout.LayoutIds
+import app.layout.R
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import ui.listeners.FileSelectionState
 
 class CategoryAdapter() :
-	FileSelectionState(layoutResId = LayoutIds.adapter_other) {
+	FileSelectionState<Any>(layoutResId = R.layout.adapter_other) {
 	override fun convert(helper: BaseViewHolder, item: Any) {
 		helper as BaseDataBindingHolder<*>
 		item as OtherEntity

@@ -2,14 +2,14 @@ package app.adapter
 
 import app.binding2.ShapeIconTextBinding
 import app.clean.model.DataUsageEntity
-import app.layout.LayoutIds
+import app.layout.R
 import app.storage.AppUtils
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import ui.listeners.FileSelectionState
 
 class DataUsageAdapter() :
-	FileSelectionState(layoutResId = LayoutIds.adapter_data_usage) {
+	FileSelectionState<Any>(layoutResId = R.layout.adapter_data_usage) {
 	override fun convert(helper: BaseViewHolder, item: Any) {
 		helper as BaseDataBindingHolder<*>
 		item as DataUsageEntity

@@ -2,8 +2,7 @@ package app.adapter
 
 import android.view.View
 import app.binding2.ShapeImageBinding2
-import app.layout.ImageResources
-import app.layout.LayoutIds
+import app.layout.R
 import app.storage.AppUtils
 import app.storage.FileSelectionAdapter
 import app.storage.SelectionHolder
@@ -16,7 +15,7 @@ import java.io.File
  * type chooses the row icon: "Audio", "Document", otherwise the apk icon.
  */
 class FileAdapter(val type: String) :
-	FileSelectionState(layoutResId = LayoutIds.adapter_file),
+	FileSelectionState<File>(layoutResId = R.layout.adapter_file),
 	FileSelectionAdapter<File> {
 	/**
 	 * Created on first use and bound to this adapter.
@@ -33,7 +32,7 @@ class FileAdapter(val type: String) :
 	/**
 	 * Removal uses File.equals, which compares paths, so every row with a selected path goes.
 	 */
-	override fun removeSelected() {
+	override fun deleteSelected() {
 		data.removeAll(getSelectedItems())
 		selectionList.items.clear()
 		notifyDataSetChanged()
@@ -43,7 +42,7 @@ class FileAdapter(val type: String) :
 	 * Any mode change drops the current selection and redraws all rows so the action icon shows or
 	 * hides.
 	 */
-	override fun setSelectionMode(enabled: Boolean) {
+	override fun clearSelection(enabled: Boolean) {
 		selectionMode = enabled
 		selectionList.items.clear()
 		notifyDataSetChanged()
@@ -56,9 +55,8 @@ class FileAdapter(val type: String) :
 	override fun reset() {
 	}
 
-	override fun convert(helper: BaseViewHolder, item: Any) {
+	override fun convert(helper: BaseViewHolder, item: File) {
 		helper as BaseDataBindingHolder<*>
-		item as File
 		// A row whose binding is another type is left unbound.
 		val binding = helper.dataBinding as? ShapeImageBinding2? ?: return
 
@@ -66,9 +64,9 @@ class FileAdapter(val type: String) :
 		actionIcon.visibility = if (selectionMode) View.VISIBLE else View.GONE
 
 		val imageRes = when (type) {
-			"Audio" -> ImageResources.ic_audio
-			"Document" -> ImageResources.ic_doc
-			else -> ImageResources.ic_apk
+			"Audio" -> R.drawable.ic_audio
+			"Document" -> R.drawable.ic_doc
+			else -> R.drawable.ic_apk
 		}
 		binding.iconImage.setImageResource(imageRes)
 
@@ -80,8 +78,8 @@ class FileAdapter(val type: String) :
 		binding.titleText.setText(date)
 
 		actionIcon.setImageResource(
-			if (selectionList.items.contains(item)) ImageResources.ic_option_sel
-			else ImageResources.ic_option_nor
+			if (selectionList.items.contains(item)) R.drawable.ic_option_sel
+			else R.drawable.ic_option_nor
 		)
 		// A new listener is made on each bind, capturing the position at that moment.
 		actionIcon.setOnClickListener(SelectionClickListener(selectionList, item, helper.adapterPosition))

@@ -11,4 +11,8 @@ class TabAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
     val tabs = ArrayList<TabEntity>()
     override fun createFragment(position: Int): Fragment = tabs[position].fragment
     override fun getItemCount(): Int = tabs.size
+    fun submitList(list: List<TabEntity>) {
+        tabs.addAll(list)
+        notifyDataSetChanged()
+    }
 }

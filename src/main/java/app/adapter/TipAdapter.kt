@@ -3,14 +3,14 @@ package app.adapter
 import android.graphics.drawable.GradientDrawable
 import app.binding2.ViewTextBinding2
 import app.clean.model.TipEntity
-import app.layout.LayoutIds
+import app.layout.R
 import app.storage.AppUtils
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import ui.listeners.FileSelectionState
 
 class TipAdapter() :
-	FileSelectionState(layoutResId = LayoutIds.adapter_tip) {
+	FileSelectionState<Any>(layoutResId = R.layout.adapter_tip) {
 	override fun convert(helper: BaseViewHolder, item: Any) {
 		helper as BaseDataBindingHolder<*>
 		item as TipEntity

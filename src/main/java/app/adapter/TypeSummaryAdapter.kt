@@ -2,14 +2,14 @@ package app.adapter
 
 import app.binding2.TextBinding
 import app.clean.model.TypeEntity
-import app.layout.LayoutIds
+import app.layout.R
 import app.storage.AppUtils
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import ui.listeners.FileSelectionState
 
 class TypeSummaryAdapter() :
-	FileSelectionState(layoutResId = LayoutIds.adapter_type) {
+	FileSelectionState<Any>(layoutResId = R.layout.adapter_type) {
 	override fun convert(helper: BaseViewHolder, item: Any) {
 		helper as BaseDataBindingHolder<*>
 		item as TypeEntity

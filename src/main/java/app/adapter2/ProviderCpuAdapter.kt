@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import entity.CpuEntity
 
-class ProviderCpuAdapter : BaseBinder() {
+class ProviderCpuAdapter : BaseBinder<Any, BaseViewHolder>() {
 
     override fun createDataBindingHolder(parent: ViewGroup): BaseDataBindingHolder<RecyclerHolderBinding> {
         val inflater = LayoutInflater.from(parent.context)
@@ -19,7 +19,7 @@ class ProviderCpuAdapter : BaseBinder() {
         return BaseDataBindingHolder(binding.getRoot())
     }
 
-    override fun convert(holder: BaseViewHolder, data: Any?) {
+    override fun convert(holder: BaseViewHolder, data: Any) {
         val baseDataBindingHolder = holder as BaseDataBindingHolder<*>
         // Data of any other type throws ClassCastException.
         val maxEntity = data as CpuEntity
@@ -27,7 +27,7 @@ class ProviderCpuAdapter : BaseBinder() {
         if (binding != null) {
             // A new layout manager and ParamItemAdapter are created per bind, so a reused holder
             // does not carry over an earlier CpuEntity's rows.
-            val linearLayoutManager = LinearLayoutManager(getContext())
+            val linearLayoutManager = LinearLayoutManager(context)
             binding.recyclerView.layoutManager = linearLayoutManager
             val adapter = ParamItemAdapter()
             binding.recyclerView.adapter = adapter

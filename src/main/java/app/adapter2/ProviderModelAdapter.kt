@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import entity.ModelEntity
 
-class ProviderModelAdapter : BaseBinder() {
+class ProviderModelAdapter : BaseBinder<Any, BaseViewHolder>() {
 
     override fun createDataBindingHolder(parent: ViewGroup): BaseDataBindingHolder<TwoTextBinding> {
         val inflater = LayoutInflater.from(parent.context)
@@ -16,15 +16,15 @@ class ProviderModelAdapter : BaseBinder() {
         return BaseDataBindingHolder(binding.getRoot())
     }
 
-    override fun convert(holder: BaseViewHolder, data: Any?) {
+    override fun convert(holder: BaseViewHolder, data: Any) {
         val baseDataBindingHolder = holder as BaseDataBindingHolder<*>
         val maxEntity = data as ModelEntity
         // A null binding skips the bind, leaving a recycled row's old texts in place.
         val binding = baseDataBindingHolder.dataBinding as TwoTextBinding?
         if (binding != null) {
-            binding.firstText.setText(maxEntity.model)
+            binding.title.setText(maxEntity.model)
             // The version is prefixed, so a version of 13 shows "Android 13".
-            binding.secondText.setText("Android " + maxEntity.version)
+            binding.version.setText("Android " + maxEntity.version)
         }
     }
 }

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import entity.ScreenEntity
 
-class ProviderScreenAdapter : BaseBinder() {
+class ProviderScreenAdapter : BaseBinder<Any, BaseViewHolder>() {
 
     override fun createDataBindingHolder(parent: ViewGroup): BaseDataBindingHolder<RecyclerPanelBinding> {
         val inflater = LayoutInflater.from(parent.context)
@@ -19,7 +19,7 @@ class ProviderScreenAdapter : BaseBinder() {
         return BaseDataBindingHolder(binding.getRoot())
     }
 
-    override fun convert(holder: BaseViewHolder, data: Any?) {
+    override fun convert(holder: BaseViewHolder, data: Any) {
         val baseDataBindingHolder = holder as BaseDataBindingHolder<*>
         // Non-ScreenEntity data fails this cast with ClassCastException.
         val maxEntity = data as ScreenEntity
@@ -27,7 +27,7 @@ class ProviderScreenAdapter : BaseBinder() {
         if (binding != null) {
             // The inner list gets a fresh layout manager and adapter on each bind, so a recycled
             // holder shows only this ScreenEntity's data.
-            val linearLayoutManager = LinearLayoutManager(getContext())
+            val linearLayoutManager = LinearLayoutManager(context)
             binding.recyclerView.layoutManager = linearLayoutManager
             val adapter = ParamItemAdapter()
             binding.recyclerView.adapter = adapter

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import entity.StatusEntity
 
-class ProviderStatusAdapter : BaseBinder() {
+class ProviderStatusAdapter : BaseBinder<Any, BaseViewHolder>() {
 
     override fun createDataBindingHolder(parent: ViewGroup): BaseDataBindingHolder<RecyclerBinding> {
         val inflater = LayoutInflater.from(parent.context)
@@ -20,7 +20,7 @@ class ProviderStatusAdapter : BaseBinder() {
         return BaseDataBindingHolder(binding.getRoot())
     }
 
-    override fun convert(holder: BaseViewHolder, data: Any?) {
+    override fun convert(holder: BaseViewHolder, data: Any) {
         val baseDataBindingHolder = holder as BaseDataBindingHolder<*>
         // Any data other than a StatusEntity throws ClassCastException here.
         val maxEntity = data as StatusEntity
@@ -28,7 +28,7 @@ class ProviderStatusAdapter : BaseBinder() {
         if (binding != null) {
             // A new layout manager and inner adapter are built on every bind, so a recycled row
             // never keeps the previous item's list.
-            val linearLayoutManager = LinearLayoutManager(getContext())
+            val linearLayoutManager = LinearLayoutManager(context)
             binding.recyclerView.layoutManager = linearLayoutManager
             val adapter = ProgressItemAdapter()
             binding.recyclerView.adapter = adapter

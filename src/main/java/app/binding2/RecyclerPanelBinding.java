@@ -1,9 +1,13 @@
 package app.binding2;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import app.layout.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecyclerPanelBinding extends ViewDataBinding {
@@ -17,5 +21,10 @@ public abstract class RecyclerPanelBinding extends ViewDataBinding {
     // fields.
     super(bindingComponent, root, layoutVariant);
     this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static RecyclerPanelBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.provider_screen, root, attachToRoot);
   }
 }

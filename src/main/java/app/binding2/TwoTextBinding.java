@@ -1,10 +1,14 @@
 package app.binding2;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import app.layout.R;
 
 public abstract class TwoTextBinding extends ViewDataBinding {
   public static final int layoutVariant = 0;
@@ -20,5 +24,10 @@ public abstract class TwoTextBinding extends ViewDataBinding {
     super(bindingComponent, root, layoutVariant);
     this.title = title;
     this.version = version;
+  }
+
+  @NonNull
+  public static TwoTextBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.provider_model, root, attachToRoot);
   }
 }

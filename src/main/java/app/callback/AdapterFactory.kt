@@ -3,13 +3,14 @@ package app.callback
 import app.adapter.AppAdapter
 import app.adapter.TipAdapter
 
-class AdapterFactory(@JvmField val type: Int) : Function0<Any?> {
-    override fun invoke(): Any? {
+@Suppress("UNCHECKED_CAST")
+class AdapterFactory<T>(@JvmField val type: Int) : Function0<T> {
+    override fun invoke(): T {
         // Type 0 builds a TipAdapter; any other type builds an AppAdapter.
         return when (type) {
             0 -> TipAdapter()
             else -> AppAdapter()
-        }
+        } as T
     }
 
     /**
@@ -17,9 +18,9 @@ class AdapterFactory(@JvmField val type: Int) : Function0<Any?> {
      */
     companion object {
         @JvmField
-        val firstFactory: AdapterFactory = AdapterFactory(0)
+        val firstFactory = AdapterFactory<TipAdapter>(0)
 
         @JvmField
-        val secondFactory: AdapterFactory = AdapterFactory(1)
+        val secondFactory = AdapterFactory<AppAdapter>(1)
     }
 }

@@ -3,18 +3,19 @@ package app.callback
 import app.adapter.CategoryAdapter
 import app.adapter.DataUsageAdapter
 
-class AdapterFactory2(val mode: Int) : Function0<Any?> {
+@Suppress("UNCHECKED_CAST")
+class AdapterFactory2<T>(val mode: Int) : Function0<T> {
 
     companion object {
-        val FIRST = AdapterFactory2(0)
-        val SECOND = AdapterFactory2(1)
+        val FIRST = AdapterFactory2<CategoryAdapter>(0)
+        val SECOND = AdapterFactory2<DataUsageAdapter>(1)
     }
 
     /**
      * Mode 0 gives a CategoryAdapter; any other mode gives a DataUsageAdapter, new each call.
      */
-    override fun invoke(): Any? = when (mode) {
+    override fun invoke(): T = when (mode) {
         0 -> CategoryAdapter()
         else -> DataUsageAdapter()
-    }
+    } as T
 }

@@ -5,21 +5,22 @@ import app.adapter.TabAdapter
 import app.storage.SelectionHolder
 import com.teltatro.runcore.ui.activity.HomePage
 
-class AdapterProvider(
+@Suppress("UNCHECKED_CAST")
+class AdapterProvider<T>(
     val mode: Int,
     val owner: Any
-) : Function0<Any?> {
+) : () -> T {
     /**
      * Mode 0 needs a HomePage owner. Any other mode needs a PicAdapter owner, which is wrapped in
      * a new SelectionHolder.
      */
-    override fun invoke(): Any? {
+    override fun invoke(): T {
         return when (mode) {
             0 -> {
                 val page = owner as HomePage
                 TabAdapter(page.supportFragmentManager, page.lifecycle)
             }
             else -> SelectionHolder(owner as PicAdapter)
-        }
+        } as T
     }
 }

@@ -12,14 +12,14 @@ class AppFlowCollector(
 ) : FlowCollector<AppEntity> {
     override suspend fun emit(value: AppEntity) {
         val msg = "appFlow  " + value
-        if (DebugFlags.debug) {
+        if (DebugFlags.enabled) {
             Log.d(":clean", msg)
         }
-        val rv = (page.getBinding() as CleanBarListBaseBinding).dataRv
+        val rv = (page.binding as CleanBarListBaseBinding).dataRv
         // Scroll to the top so the prepended item is visible.
         rv.scrollToPosition(0)
-        val adapter = page.getAppAdapter()
-        val appList = adapter.items
+        val adapter = page.appAdapter
+        val appList = adapter.data
         appList.add(0, value)
         adapter.notifyItemInserted(0)
         // When the list was empty before this insert, the adapter also rebinds everything.

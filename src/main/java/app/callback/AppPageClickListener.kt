@@ -9,18 +9,18 @@ import ui.dialogs.TipDialog
 class AppPageClickListener(@JvmField val appPage: AppPage) : View.OnClickListener {
     override fun onClick(view: View) {
         // Throws if loadingState has no value yet; false shows the loading toast.
-        val loading = appPage.getViewModel().loadingState.getValue()!!
+        val loading = appPage.viewModel.loadingState.getValue()!!
         var message: String?
         if (!loading) {
             message = appPage.getString(R.string.loading)
-        } else if (appPage.getAppAdapter().getSelectedItems().isEmpty()) {
+        } else if (appPage.appAdapter.getSelectedItems().isEmpty()) {
             message = appPage.getString(R.string.please_select_an_application)
         } else {
             // Reached only with a non-empty selection; the dialog is shown, then given the
             // uninstall action.
-            val dialog = appPage.getAdapter() as TipDialog?
+            val dialog = appPage.adapter as TipDialog?
             dialog!!.show(appPage)
-            dialog.setOnValueChanged(UninstallAppsAction(appPage))
+            dialog.onValueChanged = UninstallAppsAction(appPage)
             return
         }
         AppUtils.showToast(message!!)

@@ -3,11 +3,12 @@ package app.callback
 import androidx.activity.ComponentActivity
 import com.teltatro.runcore.ui.activity.AppPage
 
-class AppPageLambda(
+@Suppress("UNCHECKED_CAST")
+class AppPageLambda<T>(
     private val activity: ComponentActivity,
     private val captureKind: Int,
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> T {
+    override fun invoke(): T {
         // Kind 0 finishes the page and returns Unit; any other kind returns the default factory.
         return when (captureKind) {
             0 -> {
@@ -15,6 +16,6 @@ class AppPageLambda(
                 Unit
             }
             else -> activity.defaultViewModelProviderFactory
-        }
+        } as T
     }
 }

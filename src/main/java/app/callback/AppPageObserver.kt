@@ -3,7 +3,7 @@ package app.callback
 import androidx.lifecycle.Observer
 
 @Suppress("UNCHECKED_CAST")
-class AppPageObserver(callback: AppPageStateHandler) : Observer<Any?> {
+class AppPageObserver(callback: AppSortAction) : Observer<Any?> {
     @JvmField
     val callback: Function1<Any?, Any?> = callback as Function1<Any?, Any?>
 

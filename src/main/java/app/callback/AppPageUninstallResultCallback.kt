@@ -23,7 +23,6 @@ class AppPageUninstallResultCallback(
         val iterator = page.appAdapter.selector.items.listIterator()
         while (iterator.hasNext()) {
             val appItem = iterator.next()
-            val viewModel = page.viewModel.value as AppListViewModel
             val packName = appItem.packName
             // The installed package list is queried afresh for each selected item. A package-name
             // match keeps the item.

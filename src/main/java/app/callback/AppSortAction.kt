@@ -1,5 +1,6 @@
 package app.callback
 
+import app.clean.model.AppEntity
 import app.home.ui.HomeFragment
 import com.teltatro.runcore.ui.activity.AppPage
 import java.text.Collator
@@ -23,8 +24,8 @@ class AppSortAction(
                     val page = owner as com.teltatro.runcore.ui.activity.AppPage
                     val adapter = page.appAdapter
                     // The adapter gets a new sorted list; the original list keeps its order.
-                    val sortedList = adapter.items.sortedWith(CollatorNameComparator(collator))
-                    page.appAdapter.updateItems(sortedList)
+                    val sortedList = adapter.data.sortedWith(CollatorNameComparator<AppEntity>(collator))
+                    page.appAdapter.setList(sortedList)
                 }
             }
 
@@ -32,7 +33,7 @@ class AppSortAction(
                 val scanComplete = p1 as Boolean
                 if (scanComplete) {
                     val fragment = owner as HomeFragment
-                    val viewModel = fragment.viewModel.value
+                    val viewModel = fragment.viewModel
                     viewModel.startScan()
                 }
             }

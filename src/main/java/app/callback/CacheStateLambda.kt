@@ -28,21 +28,21 @@ class CacheStateLambda(
                 if (groupFiles != null) {
                     // Sizes are shown in KB
                     val totalSize = groupFiles.values.sumOf { files -> files.sumOf { it.length() } }
-                    (activity.getBinding() as RamBinding).storageView.setTotal(totalSize / 1024)
+                    (activity.binding as RamBinding).ramView.total = totalSize / 1024
                     // Items whose key has no group keep their previous size. Integer division
                     // truncates, so 1536 bytes shows as 1 KB.
-                    val list = activity.mList
+                    val list = activity.mainItems
                     for (item in list) {
-                        val files = groupFiles[item.key]
+                        val files = groupFiles[item.type]
                         if (files != null) {
-                            item.size = files.sumOf { it.length() } / 1024
+                            item.num = files.sumOf { it.length() } / 1024
                         }
                     }
                     val msg = "mList:$list"
-                    if (DebugFlags.debug) {
+                    if (DebugFlags.enabled) {
                         Log.d(":clean", msg)
                     }
-                    (activity.getBinding() as RamBinding).storageView.setData(list)
+                    (activity.binding as RamBinding).ramView.setData(list)
                 }
                 // Runs even when groupFiles is null.
                 activity.checkStoragePermission(StorageSpaceDisplayLambda(activity))
@@ -52,22 +52,22 @@ class CacheStateLambda(
 
         if (arg as Boolean) {
             val fragment = owner as DataUsageFragment
-            val binding = fragment.getBinding()
+            val binding = fragment.binding
             binding.lottieView.visibility = View.VISIBLE
-            val dataBinding = fragment.getBinding()
+            val dataBinding = fragment.binding
             dataBinding.subtitleText.visibility = View.GONE
             dataBinding.recyclerView.visibility = View.GONE
             val lottieView = dataBinding.lottieView
             // Plays once; the registered listener reacts when the scan animation ends.
             lottieView.repeatCount = 0
             lottieView.repeatMode = LottieDrawable.RESTART
-            lottieView.OooOo00.o00oO0o.o0oooooo(ScanAnimationEndListener(fragment))
-            lottieView.OooOOO()
+            lottieView.addAnimatorListener(ScanAnimationEndListener(fragment))
+            lottieView.playAnimation()
         } else {
             val fragment = owner as DataUsageFragment
-            val binding = fragment.getBinding()
+            val binding = fragment.binding
             binding.recyclerView.visibility = View.VISIBLE
-            fragment.getBinding().lottieView.visibility = View.GONE
+            fragment.binding.lottieView.visibility = View.GONE
         }
     }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 /**
  * Every LiveData emission, null included, goes unchanged to the callback.
  */
-class CallbackObserver(val callback: ManagerPageAction) : Observer<Any?> {
+class CallbackObserver(val callback: ManagerRefreshHandler) : Observer<Any?> {
     override fun onChanged(value: Any?) {
-        callback.invoke(value)
+        callback.invoke(value as Boolean)
     }
 }

@@ -18,6 +18,6 @@ public final class CollatorNameComparator<T> implements Comparator {
     public final int compare(Object a, Object b) {
         // Sorts AppEntity names by the collator's rules rather than raw character codes. Both
         // arguments must be AppEntity.
-        return ComparisonsKt.compareValues(this.collator.getCollationKey(((AppEntity) a).name), this.collator.getCollationKey(((AppEntity) b).name));
+        return ComparisonsKt.compareValues(this.collator.getCollationKey(((AppEntity) a).getName()), this.collator.getCollationKey(((AppEntity) b).getName()));
     }
 }

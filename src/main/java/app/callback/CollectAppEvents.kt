@@ -7,5 +7,5 @@ import com.teltatro.runcore.ui.activity.AppPage
  * Suspends while collecting, until the flow completes or the caller is cancelled.
  */
 suspend fun collectAppEvents(page: AppPage) {
-    (page.viewModel.value as AppListViewModel).appEvents.collect(AppFlowCollector(page))
+    page.viewModel.appEvents.collect(AppFlowCollector(page))
 }

@@ -7,6 +7,6 @@ import com.teltatro.runcore.ui.activity.DevicePage
  * Throws ClassCastException if the page's current view model is not a DeviceInfoViewModel.
  */
 internal suspend fun collectDeviceFlow(page: DevicePage) {
-    (page.viewModelState.value as DeviceInfoViewModel).updates
+    page.viewModel.updates
         .collect(DeviceListCollector(page))
 }

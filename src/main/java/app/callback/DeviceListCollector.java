@@ -23,7 +23,7 @@ public final class DeviceListCollector implements FlowCollector {
         // Each emitted value must be a List. Otherwise the cast throws. The whole list replaces
         // the adapter's devices.
         List list = (List) obj;
-        ((DeviceListAdapter) this.devicePage.adapter.getValue()).setDevices(list);
+        this.devicePage.getAdapter().setDevices(list);
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,15 @@ import app.adapter.AppAdapter
 import app.storage.SelectionHolder
 import com.teltatro.runcore.ui.activity.DevicePage
 
-class DevicePageAction(
+@Suppress("UNCHECKED_CAST")
+class DevicePageAction<T>(
     private val action: Int,
     private val target: Any,
-) : (() -> Any?) {
+) : () -> T {
     /**
      * Action 0 expects a DevicePage and finishes it; any other action expects an AppAdapter.
      */
-    override fun invoke(): Any? {
+    override fun invoke(): T {
         return when (action) {
             0 -> {
                 val page = target as DevicePage
@@ -22,6 +23,6 @@ class DevicePageAction(
                 val adapter = target as AppAdapter
                 SelectionHolder(adapter)
             }
-        }
+        } as T
     }
 }

@@ -3,15 +3,16 @@ package app.callback
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 
-class FragmentViewModelLambda(
+@Suppress("UNCHECKED_CAST")
+class FragmentViewModelLambda<T>(
     private val ownerKind: Int,
     private val ownerRef: Any,
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> T {
+    override fun invoke(): T {
         // Other kinds use the host activity's store and throw if the fragment is detached.
         return when (ownerKind) {
             0 -> (ownerRef as ComponentActivity).defaultViewModelProviderFactory
             else -> (ownerRef as Fragment).requireActivity().viewModelStore
-        }
+        } as T
     }
 }

@@ -36,7 +36,7 @@ class MainPageAction(
                 val list = p1 as List<DataUsageEntity>
                 val fragment = target as DataUsageFragment
                 val binding = fragment.mBinding
-                binding.empty.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+                binding.subtitleText.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
                 if (DebugFlags.enabled) Log.d(
                     ":clean",
                     "dataUsageLiveData:" + list.size
@@ -46,10 +46,10 @@ class MainPageAction(
                 var wifiBytes = 0L
                 var dataBytes = 0L
                 list.forEach { entity ->
-                    entity.wifi?.let { wifiBytes += it.rx + it.tx }
+                    entity.wifi?.let { wifiBytes += it.received + it.sent }
                 }
                 list.forEach { entity ->
-                    entity.data?.let { dataBytes += it.rx + it.tx }
+                    entity.data?.let { dataBytes += it.received + it.sent }
                 }
                 if (DebugFlags.enabled) Log.d(
                     ":clean",
@@ -60,7 +60,7 @@ class MainPageAction(
                 // Sort a copy so the emitted list stays untouched.
                 val sorted = list.toMutableList()
                 sorted.sortWith(FunctionComparator(ItemNameComparator))
-                fragment.adapter.value.setItems(sorted)
+                fragment.adapter.setList(sorted)
                 fragment.usageGranted = false
             }
         }

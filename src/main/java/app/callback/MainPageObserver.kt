@@ -3,7 +3,7 @@ package app.callback
 import androidx.lifecycle.Observer
 
 @Suppress("UNCHECKED_CAST")
-class MainPageObserver(callback: MainPageStateHandler) : Observer<Any?> {
+class MainPageObserver(callback: CacheStateLambda) : Observer<Any?> {
     @JvmField
     val callback: Function1<Any?, Any?> = callback as Function1<Any?, Any?>
 

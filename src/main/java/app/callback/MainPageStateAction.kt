@@ -7,7 +7,7 @@ class MainPageStateAction(val page: com.teltatro.runcore.ui.activity.MainPage) :
     override fun invoke(p1: Boolean) {
         // Only true starts a scan; false does nothing.
         if (p1) {
-            page.viewModel.value.startScan()
+            page.viewModel.startScan()
         }
     }
 }

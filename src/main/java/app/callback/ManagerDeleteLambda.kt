@@ -15,7 +15,7 @@ class ManagerDeleteLambda(
         }
 
         val activity = page
-        val viewModel = activity.getViewModel()
+        val viewModel = activity.viewModel
         viewModel.deleteFiles(activity.tag, files)
     }
 }

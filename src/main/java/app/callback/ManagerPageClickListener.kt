@@ -8,6 +8,6 @@ class ManagerPageClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // Any click switches the view model to tab 1.
-        page.getViewModel().tab.value = 1
+        page.viewModel.selectedTab.value = 1
     }
 }

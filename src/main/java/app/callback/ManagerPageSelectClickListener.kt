@@ -12,7 +12,7 @@ class ManagerPageSelectClickListener(
     private val page: ManagerPage,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val selectItems = (page.mAdapter as FileSelectionAdapter?)?.getSelectedItems()
+        val selectItems = page.adapter?.getSelectedItems()
         if (DebugFlags.enabled) Log.d(":clean", "selectList " + selectItems?.size)
         // A null adapter or an empty selection shows a prompt instead of opening the dialog.
         if (!selectItems.isNullOrEmpty()) {

@@ -13,7 +13,7 @@ class ManagerPageSelectionToggle(
         val selectable = p1 == 0
         page.mBinding.cleanBar.deleteView.visibility = if (selectable) View.GONE else View.VISIBLE
         page.mBinding.cleanBar.cancelView.visibility = if (selectable) View.VISIBLE else View.GONE
-        page.mBinding.delete.visibility = if (selectable) View.VISIBLE else View.GONE
-        (page.mAdapter as FileSelectionAdapter?)?.setSelectable(selectable)
+        page.mBinding.container.visibility = if (selectable) View.VISIBLE else View.GONE
+        page.adapter?.clearSelection(selectable)
     }
 }

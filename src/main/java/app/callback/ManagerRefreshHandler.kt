@@ -7,9 +7,9 @@ class ManagerRefreshHandler(@JvmField val page: ManagerPage) : Function1<Boolean
     override fun invoke(changed: Boolean) {
         // Refreshes only on true and when statusListener is set; false does nothing.
         if (changed) {
-            val fileSelectionAdapter = page.statusListener as FileSelectionAdapter?
+            val fileSelectionAdapter = page.adapter
             if (fileSelectionAdapter != null) {
-                fileSelectionAdapter.refresh()
+                fileSelectionAdapter.deleteSelected()
             }
         }
     }

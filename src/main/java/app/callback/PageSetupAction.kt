@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import java.io.File
 import android.os.Environment
 import android.provider.Settings
 import android.view.View
@@ -14,7 +15,7 @@ import app.adapter.FileAdapter
 import app.adapter.PicAdapter
 import app.clean.model.FileState
 import app.home.ui.HomeFragment
-import app.layout.ImageResources
+import app.layout.R
 import app.storage.AppUtils
 import com.teltatro.runcore.ui.activity.ManagerPage
 
@@ -31,7 +32,7 @@ class PageSetupAction(
             0 -> {
                 val state = p1 as FileState
                 // Only status 1 builds the list; any other status leaves the page untouched.
-                if (state.status == 1) {
+                if (state.state == 1) {
                     val page = target as ManagerPage
                     val selectedTab = page.viewModel.selectedTab.value
                     // Tab 0 is skipped. Any other value, null included, rebuilds the page from the
@@ -39,20 +40,20 @@ class PageSetupAction(
                     if (selectedTab != 0) {
                         val tag = page.intent.getStringExtra(":tag") ?: ""
                         page.tag = tag
-                        page.mBinding.titleBar.setTitle(tag)
-                        val files = state.filesByCategory?.get(tag)
+                        page.mBinding.cleanBar.setTitle(tag)
+                        val files = state.groupFiles?.get(tag)
                         // A missing category and an empty list both count as empty.
                         val isEmpty = files.isNullOrEmpty()
-                        page.mBinding.empty.visibility = if (isEmpty) View.VISIBLE else View.GONE
+                        page.mBinding.textView.visibility = if (isEmpty) View.VISIBLE else View.GONE
                         if (isEmpty) {
                             val imageRes = when (tag) {
-                                "Video" -> ImageResources.img_video_no_data
-                                "Picture" -> ImageResources.img_picture_no_data
-                                "APK", "Audio", "Document" -> ImageResources.img_other_no_data
-                                else -> ImageResources.img_other_no_data
+                                "Video" -> R.drawable.img_video_no_data
+                                "Picture" -> R.drawable.img_picture_no_data
+                                "APK", "Audio", "Document" -> R.drawable.img_other_no_data
+                                else -> R.drawable.img_other_no_data
                             }
-                            val drawable = ContextCompat.getDrawable(AppUtils.appContext(), imageRes)
-                            page.mBinding.empty.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
+                            val drawable = ContextCompat.getDrawable(AppUtils.getApplication(), imageRes)
+                            page.mBinding.textView.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
                         } else {
                             // Pictures and videos are shown in a three-column grid
                             val manager = if (tag == "Video" || tag == "Picture") {
@@ -60,17 +61,17 @@ class PageSetupAction(
                             } else {
                                 LinearLayoutManager(page)
                             }
-                            page.mBinding.recyclerView.layoutManager = manager
-                            page.mBinding.recyclerView.itemAnimator = null
+                            page.mBinding.list.layoutManager = manager
+                            page.mBinding.list.itemAnimator = null
                             // Keep this choice in step with the layout above: picture and video
                             // tags get PicAdapter in a three-column grid, every other tag gets
                             // FileAdapter in one column.
                             val adapter = if (tag == "Picture" || tag == "Video") PicAdapter() else FileAdapter(tag)
                             page.adapter = adapter
-                            page.mBinding.recyclerView.adapter = adapter
+                            page.mBinding.list.adapter = adapter
                             // sortedWith returns a new list, so the list held in the state keeps
                             // its order.
-                            adapter.updateItems(files?.sortedWith(FileOrderComparator()))
+                            adapter.setList(files?.sortedWith(FileSizeComparator<File>()))
                         }
                     }
                 }
@@ -88,7 +89,7 @@ class PageSetupAction(
                             val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
                             // The package URI opens the settings entry for this app.
                             intent.data = Uri.parse("package:" + fragment.requireActivity().packageName)
-                            fragment.settingsLauncher.launch(intent)
+                            fragment.manageStorageLauncher.launch(intent)
                         }
                     } else {
                         val permissions = arrayOf(

@@ -2,17 +2,18 @@ package app.callback
 
 import adapter.DeviceListAdapter
 
-class ProviderLambda(val mode: Int) : Function0<Any?> {
+@Suppress("UNCHECKED_CAST")
+class ProviderLambda<T>(val mode: Int) : Function0<T> {
     companion object {
-        val ZERO = ProviderLambda(0)
-        val ONE = ProviderLambda(1)
+        val ZERO = ProviderLambda<DeviceListAdapter>(0)
+        val ONE = ProviderLambda<Unit>(1)
     }
 
     /**
      * Mode 0 builds a new DeviceListAdapter per call; others return Unit.
      */
-    override fun invoke(): Any? = when (mode) {
+    override fun invoke(): T = when (mode) {
         0 -> DeviceListAdapter()
         else -> Unit
-    }
+    } as T
 }

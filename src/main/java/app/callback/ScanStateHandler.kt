@@ -28,7 +28,7 @@ class ScanStateHandler(@JvmField val type: Int, @JvmField val owner: Any?) : Fun
                 if (state != 0) {
                     if (state == 1) {
                         val map = obj.groupFiles
-                        val arrayList = ArrayList<TypeEntity?>()
+                        val arrayList = ArrayList<TypeEntity>()
                         // A null groupFiles still shows the end view, with an empty list.
                         if (map != null) {
                             for ((key, list) in map) {
@@ -39,9 +39,9 @@ class ScanStateHandler(@JvmField val type: Int, @JvmField val owner: Any?) : Fun
                         // Everything in the frame is removed before the end view is added, so it
                         // is the only child; the list is set after it is attached.
                         val scanEndView = ScanEndView(scanPage, null)
-                        (scanPage.getBinding() as FrameBinding).frameLayout
+                        (scanPage.binding as FrameBinding).frameLayout
                             .removeAllViews()
-                        (scanPage.getBinding() as FrameBinding).frameLayout
+                        (scanPage.binding as FrameBinding).frameLayout
                             .addView(scanEndView)
                         scanEndView.setList(arrayList)
                     }
@@ -50,8 +50,8 @@ class ScanStateHandler(@JvmField val type: Int, @JvmField val owner: Any?) : Fun
                     // A null file shows an empty path.
                     val absolutePath = if (file != null) file.absolutePath else ""
                     val scanPage = owner as ScanPage
-                    scanPage.getMScaningView().getBinding()
-                        .pathText.setText(absolutePath)
+                    scanPage.mScaningView.binding
+                        .text.setText(absolutePath)
                     val message = "i path:$absolutePath"
                     // The path is logged only when DebugFlags.enabled is set.
                     if (DebugFlags.enabled) {
@@ -69,18 +69,18 @@ class ScanStateHandler(@JvmField val type: Int, @JvmField val owner: Any?) : Fun
                     val freeSpace = Environment.getExternalStorageDirectory().freeSpace
                     val size = Formatter.formatFileSize(fragment.requireActivity(), freeSpace)
                     val builder = SpannableStringBuilder(size + "\navailable")
-                    AppUtils.applySpan(builder, size, AbsoluteSizeSpan(18, true))
-                    AppUtils.applySpan(builder, size, StyleSpan(1))
-                    (fragment.getBinding() as RamStatusBinding).availableText.setText(builder)
+                    AppUtils.highlightText(builder, size, AbsoluteSizeSpan(18, true))
+                    AppUtils.highlightText(builder, size, StyleSpan(1))
+                    (fragment.binding as RamStatusBinding).romTip.setText(builder)
                     val activity = fragment.requireActivity()
-                    val total = StorageSizeUtils.getTotalSize(activity)
+                    val total = StorageSizeUtils.getTotalStorageSize(activity)
                     // A null total leaves totalText unchanged.
                     if (total != null) {
-                        (fragment.getBinding() as RamStatusBinding).totalText.setText("All:$total")
+                        (fragment.binding as RamStatusBinding).total.setText("All:$total")
                     }
                 } else {
-                    (fragment.getBinding() as RamStatusBinding).availableText.setText("--\navailable")
-                    (fragment.getBinding() as RamStatusBinding).totalText.setText("All:--")
+                    (fragment.binding as RamStatusBinding).romTip.setText("--\navailable")
+                    (fragment.binding as RamStatusBinding).total.setText("All:--")
                 }
             }
         }

@@ -2,9 +2,9 @@ package app.callback
 
 import app.adapter.TipAdapter
 
-object SingletonFactory : Function0<Any?> {
+object SingletonFactory : Function0<TipAdapter> {
     /**
      * The object is shared, but each call returns a new TipAdapter.
      */
-    override fun invoke(): Any? = TipAdapter()
+    override fun invoke(): TipAdapter = TipAdapter()
 }

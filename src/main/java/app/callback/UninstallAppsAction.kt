@@ -15,7 +15,7 @@ class UninstallAppsAction(val page: AppPage) : Function1<Int, Unit> {
      */
     override fun invoke(p1: Int) {
         if (p1 == 1) {
-            val selectedApps = page.appAdapter.selectedItems
+            val selectedApps = page.appAdapter.getSelectedItems()
             for (i in selectedApps) {
                 val packName = i.packName
                 // A failure for one package is logged only while DebugFlags.enabled is set, and

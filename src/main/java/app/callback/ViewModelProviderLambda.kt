@@ -4,17 +4,18 @@ import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-class ViewModelProviderLambda(
+@Suppress("UNCHECKED_CAST")
+class ViewModelProviderLambda<T>(
     private val ownerKind: Int,
     private val ownerRef: Any,
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> T {
+    override fun invoke(): T {
         // Kinds 0 and 1 need a ComponentActivity; any higher kind needs a Fragment.
         return when (ownerKind) {
             0 -> (ownerRef as ComponentActivity).defaultViewModelProviderFactory
             1 -> (ownerRef as ComponentActivity).viewModelStore
             else -> providerFactory()
-        }
+        } as T
     }
 
     fun providerFactory(): ViewModelProvider.Factory {

@@ -1,11 +1,10 @@
 package app.diff
 
 import androidx.recyclerview.widget.DiffUtil
-import ui.listeners.DiffCallback
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 
-class AsyncDiffer<T>(mDiffCallback: DiffCallback) {
+class AsyncDiffer<T>(mDiffCallback: Any) {
 
     companion object {
         val lock = Any();

@@ -1,6 +1,7 @@
 package app.layout;
 
 import android.util.SparseIntArray;
+import app.binding.LayoutIds;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -83,34 +84,34 @@ public final class LayoutBinderMapper extends androidx.databinding.DataBinderMap
   static {
     // If two LayoutRes values were equal, the later put would overwrite the earlier one, and that
     // layout's binding could never be built.
-    bindingLayoutIds.put(LayoutRes.adapter_app, LAYOUT_ADAPTERAPP);
-    bindingLayoutIds.put(LayoutRes.adapter_data_usage, LAYOUT_ADAPTERDATAUSAGE);
-    bindingLayoutIds.put(LayoutRes.adapter_file, LAYOUT_ADAPTERFILE);
-    bindingLayoutIds.put(LayoutRes.adapter_other, LAYOUT_ADAPTEROTHER);
-    bindingLayoutIds.put(LayoutRes.adapter_param, LAYOUT_ADAPTERPARAM);
-    bindingLayoutIds.put(LayoutRes.adapter_pic, LAYOUT_ADAPTERPIC);
-    bindingLayoutIds.put(LayoutRes.adapter_status, LAYOUT_ADAPTERSTATUS);
-    bindingLayoutIds.put(LayoutRes.adapter_tip, LAYOUT_ADAPTERTIP);
-    bindingLayoutIds.put(LayoutRes.adapter_type, LAYOUT_ADAPTERTYPE);
-    bindingLayoutIds.put(LayoutRes.fragment_data, LAYOUT_FRAGMENTDATA);
-    bindingLayoutIds.put(LayoutRes.fragment_home, LAYOUT_FRAGMENTHOME);
-    bindingLayoutIds.put(LayoutRes.page_app, LAYOUT_PAGEAPP);
-    bindingLayoutIds.put(LayoutRes.page_device, LAYOUT_PAGEDEVICE);
-    bindingLayoutIds.put(LayoutRes.page_home, LAYOUT_PAGEHOME);
-    bindingLayoutIds.put(LayoutRes.page_main, LAYOUT_PAGEMAIN);
-    bindingLayoutIds.put(LayoutRes.page_manager, LAYOUT_PAGEMANAGER);
-    bindingLayoutIds.put(LayoutRes.page_scan, LAYOUT_PAGESCAN);
-    bindingLayoutIds.put(LayoutRes.page_splash, LAYOUT_PAGESPLASH);
-    bindingLayoutIds.put(LayoutRes.pop_permission, LAYOUT_POPPERMISSION);
-    bindingLayoutIds.put(LayoutRes.pop_tip, LAYOUT_POPTIP);
-    bindingLayoutIds.put(LayoutRes.provider_cpu, LAYOUT_PROVIDERCPU);
-    bindingLayoutIds.put(LayoutRes.provider_model, LAYOUT_PROVIDERMODEL);
-    bindingLayoutIds.put(LayoutRes.provider_screen, LAYOUT_PROVIDERSCREEN);
-    bindingLayoutIds.put(LayoutRes.provider_status, LAYOUT_PROVIDERSTATUS);
-    bindingLayoutIds.put(LayoutRes.view_bar, LAYOUT_VIEWBAR);
-    bindingLayoutIds.put(LayoutRes.view_scan_end, LAYOUT_VIEWSCANEND);
-    bindingLayoutIds.put(LayoutRes.view_scaning, LAYOUT_VIEWSCANING);
-    bindingLayoutIds.put(LayoutRes.view_tab, LAYOUT_VIEWTAB);
+    bindingLayoutIds.put(R.layout.adapter_app, LAYOUT_ADAPTERAPP);
+    bindingLayoutIds.put(R.layout.adapter_data_usage, LAYOUT_ADAPTERDATAUSAGE);
+    bindingLayoutIds.put(R.layout.adapter_file, LAYOUT_ADAPTERFILE);
+    bindingLayoutIds.put(R.layout.adapter_other, LAYOUT_ADAPTEROTHER);
+    bindingLayoutIds.put(R.layout.adapter_param, LAYOUT_ADAPTERPARAM);
+    bindingLayoutIds.put(R.layout.adapter_pic, LAYOUT_ADAPTERPIC);
+    bindingLayoutIds.put(R.layout.adapter_status, LAYOUT_ADAPTERSTATUS);
+    bindingLayoutIds.put(R.layout.adapter_tip, LAYOUT_ADAPTERTIP);
+    bindingLayoutIds.put(R.layout.adapter_type, LAYOUT_ADAPTERTYPE);
+    bindingLayoutIds.put(R.layout.fragment_data, LAYOUT_FRAGMENTDATA);
+    bindingLayoutIds.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    bindingLayoutIds.put(R.layout.page_app, LAYOUT_PAGEAPP);
+    bindingLayoutIds.put(R.layout.page_device, LAYOUT_PAGEDEVICE);
+    bindingLayoutIds.put(R.layout.page_home, LAYOUT_PAGEHOME);
+    bindingLayoutIds.put(R.layout.page_main, LAYOUT_PAGEMAIN);
+    bindingLayoutIds.put(R.layout.page_manager, LAYOUT_PAGEMANAGER);
+    bindingLayoutIds.put(R.layout.page_scan, LAYOUT_PAGESCAN);
+    bindingLayoutIds.put(R.layout.page_splash, LAYOUT_PAGESPLASH);
+    bindingLayoutIds.put(R.layout.pop_permission, LAYOUT_POPPERMISSION);
+    bindingLayoutIds.put(R.layout.pop_tip, LAYOUT_POPTIP);
+    bindingLayoutIds.put(R.layout.provider_cpu, LAYOUT_PROVIDERCPU);
+    bindingLayoutIds.put(R.layout.provider_model, LAYOUT_PROVIDERMODEL);
+    bindingLayoutIds.put(R.layout.provider_screen, LAYOUT_PROVIDERSCREEN);
+    bindingLayoutIds.put(R.layout.provider_status, LAYOUT_PROVIDERSTATUS);
+    bindingLayoutIds.put(R.layout.view_bar, LAYOUT_VIEWBAR);
+    bindingLayoutIds.put(R.layout.view_scan_end, LAYOUT_VIEWSCANEND);
+    bindingLayoutIds.put(R.layout.view_scaning, LAYOUT_VIEWSCANING);
+    bindingLayoutIds.put(R.layout.view_tab, LAYOUT_VIEWTAB);
   }
 
   @Override

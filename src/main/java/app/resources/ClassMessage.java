@@ -1,14 +1,13 @@
 package app.resources;
 
-import android.support.v4.media.ooOOO00o_2;
+import android.support.v4.media.XorDecoder;
+import com.bumptech.glide.Registry;
 import androidx.annotation.NonNull;
-
-import app.adapter.MessageText;
 
 /**
  * A message dealing with the specified class.
  */
-public final class ClassMessage extends MessageBase {
+public final class ClassMessage extends Registry.MissingComponentException {
 
     /**
      * Creates a new error message.
@@ -17,13 +16,11 @@ public final class ClassMessage extends MessageBase {
      */
     public ClassMessage(@NonNull Class<?> cause) {
         super(
-            MessageText.append(
-				new byte[] {},
-				new byte[] {},
 				new StringBuilder()
-					.append(ooOOO00o_2.o0oooooo(new byte[]{}, new byte[]{}))
+					.append(XorDecoder.xorDecode(new byte[]{}, new byte[]{}))
 					.append(cause)
-			)
+					.append(XorDecoder.xorDecode(new byte[] {}, new byte[] {}))
+					.toString()
         );
     }
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
-import android.support.v4.media.ooOOO00o_2;
+import android.support.v4.media.XorDecoder;
+import com.bumptech.glide.Registry;
 import androidx.annotation.NonNull;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * A message built from two classes, an object's class, or a list and an object.
  */
-public final class ClassMismatchMessage extends MessageBase {
+public final class ClassMismatchMessage extends Registry.MissingComponentException {
 
     /**
      * Creates a new error message.
@@ -18,9 +19,9 @@ public final class ClassMismatchMessage extends MessageBase {
      */
     public ClassMismatchMessage(@NonNull Class<?> expected, @NonNull Class<?> given) {
         super(
-            ooOOO00o_2.o0oooooo(new byte[]{}, new byte[]{})
+            XorDecoder.xorDecode(new byte[]{}, new byte[]{})
                 + expected
-                + ooOOO00o_2.o0oooooo(new byte[]{}, new byte[]{})
+                + XorDecoder.xorDecode(new byte[]{}, new byte[]{})
                 + given
         );
     }
@@ -32,7 +33,7 @@ public final class ClassMismatchMessage extends MessageBase {
      */
     public ClassMismatchMessage(@NonNull Object object) {
         super(
-            ooOOO00o_2.o0oooooo(new byte[]{}, new byte[]{})
+            XorDecoder.xorDecode(new byte[]{}, new byte[]{})
                 + String.valueOf(object.getClass())
         );
     }
@@ -45,9 +46,9 @@ public final class ClassMismatchMessage extends MessageBase {
      */
     public ClassMismatchMessage(@NonNull List expected, @NonNull Object given) {
         super(
-            ooOOO00o_2.o0oooooo(new byte[]{}, new byte[]{})
+            XorDecoder.xorDecode(new byte[]{}, new byte[]{})
                 + expected
-                + ooOOO00o_2.o0oooooo(new byte[]{}, new byte[]{})
+                + XorDecoder.xorDecode(new byte[]{}, new byte[]{})
                 + given
         );
     }

@@ -1,12 +1,13 @@
 package app.resources;
 
-import android.support.v4.media.ooOOO00o_2;
+import android.support.v4.media.XorDecoder;
+import com.bumptech.glide.Registry;
 import androidx.annotation.NonNull;
 
 /**
  * A message naming the specified class.
  */
-public final class ClassNameMessage extends MessageBase {
+public final class ClassNameMessage extends Registry.MissingComponentException {
 
     /**
      * Creates a new error message.
@@ -15,7 +16,7 @@ public final class ClassNameMessage extends MessageBase {
      */
     public ClassNameMessage(@NonNull Class<?> cause) {
         super(
-            ooOOO00o_2.o0oooooo(new byte[]{}, new byte[]{})
+            XorDecoder.xorDecode(new byte[]{}, new byte[]{})
                 + cause
         );
     }

@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 
 import java.util.Set;
 
-import app.provider.BaseProvider;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * An abstract class that provides a set of {@link Class} objects.
  */
-public abstract class ClassSetProvider extends BaseProvider {
+public abstract class ClassSetProvider extends AppGlideModule {
 
     /**
      * Retrieves the set of classes.

@@ -1,14 +1,15 @@
 package app.resources;
 
-import android.support.v4.media.ooOOO00o_2;
+import android.support.v4.media.XorDecoder;
+import com.bumptech.glide.Registry;
 
 /**
  * A message with fixed text.
  */
-public final class DefaultMessage extends MessageBase {
+public final class DefaultMessage extends Registry.MissingComponentException {
     public DefaultMessage() {
         super(
-            ooOOO00o_2.o0oooooo(new byte[]{}, new byte[]{})
+            XorDecoder.xorDecode(new byte[]{}, new byte[]{})
         );
     }
 }

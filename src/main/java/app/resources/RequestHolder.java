@@ -2,7 +2,8 @@ package app.resources;
 
 import androidx.annotation.GuardedBy;
 
-import app.tracking.RequestTracker;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestTracker;
 
 /**
  * A container for a handler and a tracker.
@@ -10,7 +11,7 @@ import app.tracking.RequestTracker;
 public final class RequestHolder {
 
     /** The engine. */
-    public final RequestHandler engine;
+    public final RequestManager engine;
 
     /** The tracker. */
     @GuardedBy("RequestManager.this")
@@ -22,7 +23,7 @@ public final class RequestHolder {
      * @param engine  The engine.
      * @param tracker The tracker.
      */
-    public RequestHolder(RequestHandler engine, RequestTracker tracker) {
+    public RequestHolder(RequestManager engine, RequestTracker tracker) {
         super();
 
         this.engine = engine;

@@ -1,21 +1,23 @@
 package app.resources;
 
+import androidx.core.util.Pair;
+
+import com.bumptech.glide.util.pool.FactoryPools;
+
+import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.factory.ObjectFactory;
 import app.mapping.MapHolder;
-import app.values.ValueEntry;
-import app.values.ValuePair;
 
 /**
  * A factory that holds either an unmodifiable map or a value pair.
  */
-public final class ValueHolder implements ObjectFactory {
+public final class ValueHolder implements FactoryPools.Factory {
 
     /**
-     * The held value: an unmodifiable map or a {@link ValuePair}.
+     * The held value: an unmodifiable map or a {@link Pair}.
      */
     public final Object value;
 
@@ -39,7 +41,7 @@ public final class ValueHolder implements ObjectFactory {
      *
      * @param mappings The pair to hold.
      */
-    public ValueHolder(ValuePair mappings) {
+    public ValueHolder(Pair mappings) {
         super();
 
         value = mappings;
@@ -50,7 +52,7 @@ public final class ValueHolder implements ObjectFactory {
      */
     @Override
     public final Object create() {
-        ValuePair pair = (ValuePair) value;
-        return new ValueEntry<>(pair.first, pair.second);
+        Pair pair = (Pair) value;
+        return new AbstractMap.SimpleEntry<>(pair.first, pair.second);
     }
 }

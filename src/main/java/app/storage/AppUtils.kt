@@ -18,7 +18,7 @@ import imaging.BitmapHandler
 import loading.BitmapCallback
 
 object AppUtils: BitmapHandler {
-    fun getCxt(): Application {
+    fun getApplication(): Application {
        return BaseApp.app
     }
     override fun onRelease() {
@@ -58,16 +58,19 @@ object AppUtils: BitmapHandler {
         val formatFileSize = Formatter.formatFileSize(context, size)
         return formatFileSize
     }
-    fun SpannableStringBuilder.highlightText(target: String, span: MetricAffectingSpan) {
-        val startIndex = indexOf(target)
+    fun highlightText(builder: SpannableStringBuilder, target: String, span: MetricAffectingSpan) {
+        val startIndex = builder.indexOf(target)
 
         // indexOf returns -1 when the target is absent. Only the first match gets the span.
         if (startIndex != -1) {
-            setSpan(span, startIndex, startIndex + target.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            builder.setSpan(span, startIndex, startIndex + target.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
+    fun dpToPx(dp: Float): Int {
+        return (dp * getApplication().resources.displayMetrics.density + 0.5f).toInt()
+    }
     fun getStringById(id: Int): String {
-        return getCxt().resources.getString(id)
+        return getApplication().resources.getString(id)
     }
     fun formatDate(timestamp:Long): String? {
         // The date uses the device's default time zone.
@@ -91,7 +94,7 @@ object AppUtils: BitmapHandler {
     fun showToast(msg: String) {
         // Uses the application context, so the toast holds no activity.
         Toast.makeText(
-            getCxt(),
+            getApplication(),
             msg,
             Toast.LENGTH_SHORT
         ).show()

@@ -7,6 +7,6 @@ class FileDeleteTask(private val file: File) {
     fun run() {
         // The scanner is marked busy before it re-indexes the given file.
         FileScanner.scanning.set(true)
-        FileScanner.instance.indexDirectory(file)
+        FileScanner.indexDirectory(file)
     }
 }

@@ -16,7 +16,7 @@ object FileScanner {
 
 	val updates = MutableLiveData<FileState>()      // 通知回调
 
-	val sharedState = FileState(null)
+	val sharedState = FileState()
 
 	var observer: FileEventObserver? = null
 	var extensionsByType = HashMap<String, List<String>>()
@@ -43,6 +43,7 @@ object FileScanner {
 			return
 		}
 
+		scanning.set(true)
 		// State 3 goes out before anything is indexed; earlier results are cleared only after this
 		// post.
 		postState(3)
@@ -54,6 +55,7 @@ object FileScanner {
 		}
 
 		// Blocks repeat scans: only FileEventObserver.onEvent re-enables them.
+		observer = observer ?: FileEventObserver(root.path).also { it.startWatching() }
 		canScan.set(false)
 		scanning.set(false)
 
@@ -88,7 +90,7 @@ object FileScanner {
 		}
 	}
 
-	private fun postState(
+	fun postState(
 		state: Int,
 		file: File? = null,
 		groupFiles: HashMap<String, MutableList<File>>? = null

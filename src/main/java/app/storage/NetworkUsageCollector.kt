@@ -16,7 +16,7 @@ import java.util.Calendar
  */
 class NetworkUsageCollector(private val context: Context, private val results: ArrayList<DataUsageEntity>) {
 
-    fun collect(): ArrayList<DataUsageEntity> {
+    fun run(): ArrayList<DataUsageEntity> {
         // If the service is unavailable, the list comes back unchanged.
         ContextCompat.getSystemService(context, NetworkStatsManager::class.java)?.let { networkStatsManager ->
             val calEnd = Calendar.getInstance()

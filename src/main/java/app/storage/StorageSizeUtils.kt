@@ -16,11 +16,11 @@ import java.util.UUID
 
 object StorageSizeUtils {
     private val unit: Array<String> = arrayOf("B", "KB", "MB", "GB", "TB")
-    private var total: Long = 0
+    var totalSize: Long = 0
     @SuppressLint("DiscouragedPrivateApi", "SoonBlockedPrivateApi")
     fun getTotalStorageSize(context: ContextWrapper): String? {
-        // total lives on the object, so it must be reset on every call.
-        total = 0
+        // totalSize lives on the object, so it must be reset on every call.
+        totalSize = 0
         try {
             val storageManager = context.getSystemService(STORAGE_SERVICE) as StorageManager
             // 定义转换基准
@@ -53,7 +53,7 @@ object StorageSizeUtils {
                             val pathFile =
                                 volume.javaClass.getDeclaredMethod("getPath").invoke(volume) as File
                             // 获取当前磁盘大小
-                            total += pathFile.totalSpace;
+                            totalSize += pathFile.totalSpace;
                         }
                     }
                     // 类型 1：优先按系统统计的大小累加
@@ -104,14 +104,14 @@ object StorageSizeUtils {
                                 sdSize = pathFile.totalSpace;
                             }
                             // 累加大小
-                            total += sdSize
+                            totalSize += sdSize
                         }
                     }
                 }
             }
 
             // 基准换算
-            var size = total.toFloat()
+            var size = totalSize.toFloat()
             // This is the unit index, capped at 4 (TB). For example, 128,000,000,000 bytes on API
             // 26 or later is divided three times and gives 128 with "GB".
             var unitFloat = 0

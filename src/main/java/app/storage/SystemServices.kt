@@ -10,7 +10,7 @@ object SystemServices {
      * This is read when the object is first accessed, so the application must already be available
      * then.
      */
-    val application: Application = AppUtils.getCxt()
+    val application: Application = AppUtils.getApplication()
 
     /**
      * 活动管理类

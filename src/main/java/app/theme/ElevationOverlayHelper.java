@@ -8,11 +8,11 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.ColorUtils;
 
-import attrs.ThemeUtils;
+import com.google.android.material.resources.MaterialAttributes;
 
-import colors.OverlayBlender;
+import com.google.android.material.color.MaterialColors;
 
-import res.ThemeAttr;
+import com.google.android.material.R;
 
 public final class ElevationOverlayHelper {
     public final boolean enabled;
@@ -21,17 +21,17 @@ public final class ElevationOverlayHelper {
     public final float displayDensity;
 
     public ElevationOverlayHelper(@NonNull Context context) {
-        TypedValue enabledValue = ThemeUtils.resolveThemeAttr(context, ThemeAttr.elevationOverlayEnabled);
+        TypedValue enabledValue = MaterialAttributes.resolve(context, R.attr.elevationOverlayEnabled);
         // Counts as enabled only when the attribute resolves to a boolean that is true; a missing
         // or non-boolean value leaves the overlay off.
         this.enabled = enabledValue != null
                 && enabledValue.type == TypedValue.TYPE_INT_BOOLEAN
                 && enabledValue.data != 0;
 
-        TypedValue overlayValue = ThemeUtils.resolveThemeAttr(context, ThemeAttr.elevationOverlayColor);
+        TypedValue overlayValue = MaterialAttributes.resolve(context, R.attr.elevationOverlayColor);
         this.overlayColor = overlayValue != null ? overlayValue.data : 0;
 
-        TypedValue surfaceValue = ThemeUtils.resolveThemeAttr(context, ThemeAttr.colorSurface);
+        TypedValue surfaceValue = MaterialAttributes.resolve(context, R.attr.colorSurface);
         this.surfaceColor = surfaceValue != null ? surfaceValue.data : 0;
 
         this.displayDensity = context.getResources().getDisplayMetrics().density;
@@ -53,7 +53,7 @@ public final class ElevationOverlayHelper {
             // afterwards.
             final int fillAlpha = Color.alpha(fillColor);
             final int opaqueFill = ColorUtils.setAlphaComponent(fillColor, 255);
-            final int blended = OverlayBlender.blend(overlayAlpha, opaqueFill, overlayColor);
+            final int blended = MaterialColors.layer(opaqueFill, overlayColor, overlayAlpha);
             return ColorUtils.setAlphaComponent(blended, fillAlpha);
         }
         return fillColor;

@@ -6,7 +6,7 @@ import app.layout.R
 import app.ui.base.BaseBindingActivity
 import app.ui.base.BasePopupWindow
 
-class TipDialog(context: BaseBindingActivity, hint: String) : BasePopupWindow(context, R.layout.pop_tip) {
+class TipDialog(context: BaseBindingActivity<*>, hint: String) : BasePopupWindow(context, R.layout.pop_tip) {
 
     init {
         val hintView = mView.findViewById<TextView>(R.id.hintView)

@@ -5,7 +5,7 @@ import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class AdapterItemClickListener(
-    private val adapter: FileSelectionState,
+    private val adapter: FileSelectionState<*>,
     private val holder: BaseViewHolder,
     private val binder: BaseBinder<*, *>
 ) : View.OnClickListener {

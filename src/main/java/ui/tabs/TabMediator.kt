@@ -3,7 +3,7 @@ package ui.tabs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.callback.HomePageHolder
-import app.scan.ui.TabItemView
+import app.scan.ui.TabView
 import com.google.android.material.tabs.TabLayout
 import kotlin.math.min
 
@@ -18,6 +18,23 @@ class TabMediator(
     var adapter: RecyclerView.Adapter<*>? = null
     var attached = false
 
+    /**
+     * Builds the tabs from the pager's adapter, then keeps the selected tab and the page in step.
+     */
+    fun attach() {
+        adapter = viewPager.adapter
+        attached = true
+        populateTabs()
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) = viewPager.setCurrentItem(tab.position, false)
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
+        viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) = tabLayout.selectTab(tabLayout.getTabAt(position))
+        })
+    }
+
     fun populateTabs() {
         // Rebuilds from scratch, so calling this again does not duplicate tabs.
         tabLayout.removeAllTabs()
@@ -28,10 +45,10 @@ class TabMediator(
             while (i < adapterCount) {
                 var tab = tabLayout.newTab()
                 val homePage = host.homePage
-                val context = homePage.mBinding.tab.context
-                val view = TabItemView(context, null)
+                val context = homePage.mBinding.tabLayout.context
+                val view = TabView(context, null)
                 // tabs must have an entry for every adapter position, or this throws.
-                view.setTabConfig(homePage.mPageAdapter.tabs[i])
+                view.setTabConfig(homePage.pagerAdapter.tabs[i])
                 tab.setCustomView(view)
                 // Added unselected; the tab matching the pager is selected once below.
                 tabLayout.addTab(tab, false)

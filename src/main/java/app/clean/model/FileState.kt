@@ -8,5 +8,5 @@ import java.io.File
 data class FileState(
     var state: Int = 0,
     var file: File? = null,
-    var groupFiles: HashMap<String, List<File>>? = null,
+    var groupFiles: HashMap<String, MutableList<File>>? = null,
 )

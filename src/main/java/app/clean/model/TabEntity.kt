@@ -9,7 +9,7 @@ data class TabEntity private constructor(
     val tintRes: Int,
     val fragment: Fragment
 ) {
-    constructor(iconRes: Int, fragment: BaseBindingFragment, title: String, tintRes: Int) :
+    constructor(iconRes: Int, fragment: BaseBindingFragment<*>, title: String, tintRes: Int) :
         this(title, iconRes, tintRes, fragment)
 
     override fun toString(): String {

@@ -11,12 +11,12 @@ import app.callback.AdapterFactory2
 import app.callback.CacheStateLambda
 import app.callback.MainPageAction
 import app.callback.ViewModelFactoryLambda
-import app.layout.LayoutResources
+import app.layout.R
 import app.storage.scan.FileCategoryViewModel
 import app.ui.base.BaseBindingFragment
 
-class DataUsageFragment : BaseBindingFragment<DataPageBinding>(LayoutResources.fragment_data) {
-    val adapter: DataUsageAdapter by lazy(AdapterFactory2.DataUsageAdapterProvider)
+class DataUsageFragment : BaseBindingFragment<DataPageBinding>(R.layout.fragment_data) {
+    val adapter: DataUsageAdapter by lazy(AdapterFactory2.SECOND)
     val viewModel: FileCategoryViewModel by createViewModelLazy(
         FileCategoryViewModel::class,
         ViewModelStoreProvider(this),

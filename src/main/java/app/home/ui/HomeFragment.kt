@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.ChecksSdkIntAtLeast
 import androidx.core.content.ContextCompat
-import androidx.core.graphics.CategoryDecorator
+import androidx.appcompat.widget.OtherItemClickListener
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.GridLayoutManager
 import app.adapter.CategoryAdapter
@@ -22,7 +22,7 @@ import app.callback.ClickAction
 import app.callback.FragmentViewModelLambda
 import app.callback.ScanStateHandler
 import app.callback.ViewModelProviderLambda
-import app.clean.model.DataUsageEntity
+import app.clean.model.OtherEntity
 import app.clean.model.TipEntity
 import app.layout.R
 import app.storage.AppUtils
@@ -52,7 +52,7 @@ class HomeFragment : BaseBindingFragment<RamStatusBinding>(R.layout.fragment_hom
     /**
      * Built on first access, which is the setItems call in initView.
      */
-    val items: MutableList<DataUsageEntity> by lazy {
+    val items: MutableList<OtherEntity> by lazy {
         ItemListProvider(this)()
     }
 
@@ -70,20 +70,20 @@ class HomeFragment : BaseBindingFragment<RamStatusBinding>(R.layout.fragment_hom
         PermissionResultCallback(this)
     )
 
-    val categoryAdapter: TipAdapter by lazy(AdapterFactory.tipAdapterFactory)
+    val categoryAdapter: TipAdapter by lazy(AdapterFactory.firstFactory)
 
-    val fileAdapter: CategoryAdapter by lazy(ItemListFactory)
+    val fileAdapter: CategoryAdapter by lazy(CategoryAdapterProvider)
 
     override fun initView() {
         // Shows an empty title when the app name is unavailable.
-        binding.sizeText.text = AppUtils.getAppName(requireActivity()) ?: ""
-        binding.tipList.layoutManager = GridLayoutManager(requireActivity(), 2)
-        binding.tipList.adapter = categoryAdapter
-        categoryAdapter.setItems(categories)
+        binding.name.text = AppUtils.getAppName(requireActivity()) ?: ""
+        binding.tipRv.layoutManager = GridLayoutManager(requireActivity(), 2)
+        binding.tipRv.adapter = categoryAdapter
+        categoryAdapter.setList(categories)
 
-        binding.listView.layoutManager = GridLayoutManager(requireActivity(), 2)
-        binding.listView.adapter = fileAdapter
-        fileAdapter.setItems(items)
+        binding.funsRv.layoutManager = GridLayoutManager(requireActivity(), 2)
+        binding.funsRv.adapter = fileAdapter
+        fileAdapter.setList(items)
 
         // Each call reads the permission state afresh and hands the same granted flag to a
         // different callback.
@@ -100,8 +100,8 @@ class HomeFragment : BaseBindingFragment<RamStatusBinding>(R.layout.fragment_hom
     }
 
     override fun initData() {
-        binding.titleText.setOnClickListener(ClickAction(1, this))
-        fileAdapter.decorator = CategoryDecorator()
+        binding.analyze.setOnClickListener(ClickAction(1, this))
+        fileAdapter.setOnItemClickListener(OtherItemClickListener())
     }
 
     @ChecksSdkIntAtLeast(api = Build.VERSION_CODES.R, lambda = 0)

@@ -3,8 +3,7 @@ package app.home.ui
 import android.graphics.Color
 import app.callback.NavigationLambda
 import app.clean.model.OtherEntity
-import app.layout.ImageResources
-import app.layout.StringResources
+import app.layout.R
 import app.storage.AppUtils
 
 class ItemListProvider(private val owner: HomeFragment) : () -> ArrayList<OtherEntity> {
@@ -13,14 +12,14 @@ class ItemListProvider(private val owner: HomeFragment) : () -> ArrayList<OtherE
         // opacity.
         return arrayListOf<OtherEntity>(
             OtherEntity(
-                ImageResources.ic_home_app_manager,
-                AppUtils.getStringById(StringResources.app_manager),
+                R.drawable.ic_home_app_manager,
+                AppUtils.getStringById(R.string.app_manager),
                 Color.parseColor("#3330C758"),
                 NavigationLambda(1, owner)
             ),
             OtherEntity(
-                ImageResources.ic_home_my_device,
-                AppUtils.getStringById(StringResources.my_device),
+                R.drawable.ic_home_my_device,
+                AppUtils.getStringById(R.string.my_device),
                 Color.parseColor("#333578FF"),
                 OpenDevicePageAction(owner)
             )

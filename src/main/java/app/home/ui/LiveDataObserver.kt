@@ -5,12 +5,12 @@ import app.callback.CacheStateLambda
 
 class LiveDataObserver(
     private val callback: CacheStateLambda
-) : Observer<Any> {
+) : Observer<Any?> {
 
     /**
      * Forwards every emitted value unchanged to the wrapped callback.
      */
-    override fun onChanged(value: Any) {
+    override fun onChanged(value: Any?) {
         callback(value)
     }
 }

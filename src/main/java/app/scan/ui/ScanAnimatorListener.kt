@@ -8,7 +8,7 @@ import app.storage.DebugFlags
 class ScanAnimatorListener(private val owner: ScanningView) : AnimatorListenerAdapter() {
     override fun onAnimationStart(animation: Animator) {
         super.onAnimationStart(animation)
-        if (DebugFlags.isDebug) {
+        if (DebugFlags.enabled) {
             Log.d(":clean", "onAnimationStart")
         }
         // Runs on every animation start, whether or not debug logging is on.

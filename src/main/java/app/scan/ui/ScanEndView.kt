@@ -27,8 +27,8 @@ class ScanEndView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             binding.recyclerView.adapter = mAdapter
             // position indexes the sorted list last passed to setList; that entity's name goes to
             // ManagerPage as the ":tag" extra.
-            mAdapter.onItemClick = { _ , _ , position  ->
-                val entity = mAdapter.data[position]
+            mAdapter.setOnItemClickListener { _ , _ , position  ->
+                val entity = mAdapter.data[position] as TypeEntity
                 val currentTag = entity.name
                 val intent = Intent(context, ManagerPage::class.java)
                 intent.putExtra(":tag", currentTag)
@@ -38,6 +38,6 @@ class ScanEndView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     fun setList(list: List<TypeEntity>) {
         // Sorts into a new list, so the caller's list is left unchanged.
-        mAdapter.setNewData(list.sortedWith(ItemComparator()))
+        mAdapter.setList(list.sortedWith(ItemComparator()))
     }
 }

@@ -9,7 +9,7 @@ import app.binding2.LottieTextBinding
 import app.layout.R
 
 class ScanningView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
-    private val binding = DataBindingUtil.inflate<LottieTextBinding>(LayoutInflater.from(context), R.layout.view_scaning, this, true)
+    val binding = DataBindingUtil.inflate<LottieTextBinding>(LayoutInflater.from(context), R.layout.view_scaning, this, true)
     val callback: Function0<Unit> = NoOpCallback
 
     init {

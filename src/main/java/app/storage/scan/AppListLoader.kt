@@ -21,14 +21,13 @@ class AppListLoader(val viewModel: AppListViewModel) {
             if (pi.packageName == context.packageName) continue
 
             val entity = AppEntity(
-                label       = ai.loadLabel(pm).toString(),
-                icon        = ai.loadIcon(pm),
-                installTime = pi.firstInstallTime,
-                packageName = pi.packageName,
-                appInfo     = ai
+                name            = ai.loadLabel(pm).toString(),
+                icon            = ai.loadIcon(pm),
+                time            = pi.firstInstallTime,
+                packName        = pi.packageName,
+                applicationInfo = ai
             )
-            // With no replay or buffer, emit suspends until current collectors take it; with none,
-            // the entity is dropped.
+            // Kept in the flow's replay cache, so a collector that starts later still gets it.
             viewModel.appEvents.emit(entity)
         }
         // Signal loading complete

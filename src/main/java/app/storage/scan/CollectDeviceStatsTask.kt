@@ -4,7 +4,7 @@ import android.app.ActivityManager
 import android.app.Application
 import android.graphics.Color
 import android.os.Environment
-import app.layout.ImageResources
+import app.layout.R
 import app.storage.AppUtils
 import app.storage.StorageSizeUtils
 import app.storage.SystemServices
@@ -45,7 +45,7 @@ class CollectDeviceStatsTask public constructor(private val viewModel: DeviceInf
 
         list.data.add(
             StatusData(
-                "CPU:" + cpu + "℃/100℃", ImageResources.ic_my_device_cpu,
+                "CPU:" + cpu + "℃/100℃", R.drawable.ic_my_device_cpu,
                 cpu, 100, Color.parseColor("#93AFFF")
             )
         )
@@ -58,7 +58,7 @@ class CollectDeviceStatsTask public constructor(private val viewModel: DeviceInf
         list.data.add(
             StatusData(
                 memoryUsedAndTotal,
-                ImageResources.ic_my_device_memory,
+                R.drawable.ic_my_device_memory,
                 (memory.first / 1024L).toInt(),
                 (memory.second / 1024L).toInt(), Color.parseColor("#FF8597")
             )
@@ -73,7 +73,7 @@ class CollectDeviceStatsTask public constructor(private val viewModel: DeviceInf
         list.data.add(
             StatusData(
                 storageUsedAndTotal,
-                ImageResources.ic_my_device_store,
+                R.drawable.ic_my_device_store,
                 (storage.first / 1024L).toInt(),
                 (storage.second / 1024L).toInt(), Color.parseColor("#FFB76C")
             )

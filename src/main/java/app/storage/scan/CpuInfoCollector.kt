@@ -15,7 +15,7 @@ import java.io.IOException
 import kotlin.math.roundToInt
 
 class CpuInfoCollector(private val viewModel: DeviceInfoViewModel) {
-    suspend fun collect(): Boolean {
+    suspend fun run(): Boolean {
         // Index 3 of items must hold a CpuEntity, or this cast throws ClassCastException.
         val cpuInfo = (viewModel.items[3] as CpuEntity).data
         var process: Process? = null
@@ -70,7 +70,7 @@ class CpuInfoCollector(private val viewModel: DeviceInfoViewModel) {
 
         // Core count is the number of entries the shared filter accepts; a null listing throws on
         // the !! below.
-        val cpuFiles = File("/sys/devices/system/cpu/").listFiles(SystemServices.getSharedHelper())
+        val cpuFiles = File("/sys/devices/system/cpu/").listFiles(SystemServices.sharedHelper)
         val coreCount = cpuFiles!!.size
 
         var maxFreqText: String? = null
@@ -93,20 +93,20 @@ class CpuInfoCollector(private val viewModel: DeviceInfoViewModel) {
         } ?: "Unavailable"
 
         cpuInfo.add(ParamEntity(
-            viewModel.context.getString(R.string.cpu_hardware),
+            viewModel.application.getString(R.string.cpu_hardware),
             hardware
         ))
         cpuInfo.add(ParamEntity(
-            viewModel.context.getString(R.string.cpu_model),
+            viewModel.application.getString(R.string.cpu_model),
             model
         ))
         cpuInfo.add(ParamEntity(
-            viewModel.context.getString(R.string.cpu_core),
+            viewModel.application.getString(R.string.cpu_core),
             coreCount.toString()
         ))
         // The method's result is whatever this last add returns.
         return cpuInfo.add(ParamEntity(
-            viewModel.context.getString(R.string.cpu_frequency),
+            viewModel.application.getString(R.string.cpu_frequency),
             frequency
         ))
     }

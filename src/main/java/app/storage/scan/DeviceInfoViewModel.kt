@@ -4,7 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.os.Build
 import androidx.lifecycle.ViewModel
-import app.layout.StringResources
+import androidx.lifecycle.viewModelScope
+import app.layout.R
 import app.storage.AppUtils
 import app.storage.SystemServices
 import entity.CpuEntity
@@ -13,6 +14,7 @@ import entity.ParamEntity
 import entity.ScreenEntity
 import entity.StatusEntity
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
 class DeviceInfoViewModel : ViewModel() {
     public val application: Application = AppUtils.getApplication();
@@ -34,11 +36,15 @@ class DeviceInfoViewModel : ViewModel() {
         // reordering throws ClassCastException.
         items = arrayListOf<Any>(
             ModelEntity("${Build.BRAND} ${Build.MODEL}", Build.VERSION.RELEASE),
-            StatusEntity(null),
-            ScreenEntity(null),
-            CpuEntity(null),
+            StatusEntity(),
+            ScreenEntity(),
+            CpuEntity(),
 
             )
+    }
+
+    fun initLogicDevice(activity: Activity) {
+        viewModelScope.launch { CleanAndEmitTask(this@DeviceInfoViewModel, activity).run() }
     }
 
     public companion object {
@@ -51,14 +57,14 @@ class DeviceInfoViewModel : ViewModel() {
 
             data.data.add(
                 ParamEntity(
-                    viewModel.application.getString(StringResources.resolution),
+                    viewModel.application.getString(R.string.resolution),
                     "" + SystemServices.application.resources.displayMetrics.widthPixels + "x" + SystemServices.application.resources.displayMetrics.heightPixels
                 )
             )
 
             data.data.add(
                 ParamEntity(
-                    viewModel.application.getString(StringResources.accuracy),
+                    viewModel.application.getString(R.string.accuracy),
                     "" + SystemServices.application.resources.displayMetrics.densityDpi + " DPI"
                 )
             )
@@ -73,7 +79,7 @@ class DeviceInfoViewModel : ViewModel() {
 
             data.data.add(
                 ParamEntity(
-                    viewModel.application.getString(StringResources.refresh_rate),
+                    viewModel.application.getString(R.string.refresh_rate),
                     "" + hz + "Hz"
                 )
             )

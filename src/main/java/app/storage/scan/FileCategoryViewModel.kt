@@ -33,8 +33,8 @@ class FileCategoryViewModel : ViewModel() {
         // Walking external storage blocks, so the scan runs on the IO dispatcher.
         viewModelScope.launch(Dispatchers.IO) {
             val externalStorageDirectory = Environment.getExternalStorageDirectory()
-            val scanner = FileScanner.getInstance()
-            scanner.setExtensionsByType(this@FileCategoryViewModel.categories)
+            val scanner = FileScanner
+            scanner.extensionsByType = this@FileCategoryViewModel.categories
             scanner.scanFiles(externalStorageDirectory)
         }
     }

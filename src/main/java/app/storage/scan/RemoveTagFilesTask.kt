@@ -1,6 +1,7 @@
 package app.storage.scan
 
 import app.storage.FileScanner
+import scan.ManagerViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class RemoveTagFilesTask(
     private val tag: String,
     private val files: List<File>,
-    private val resultLiveData: TagFilesViewModel
+    private val resultLiveData: ManagerViewModel
 ) {
     suspend fun run() {
         val success = Ref.BooleanRef()
@@ -19,17 +20,17 @@ class RemoveTagFilesTask(
         }
 
         // slice out deleted files from internal map
-        val scanner = FileScanner.getInstance()
-        val map = scanner.getResultsByType()
+        val scanner = FileScanner
+        val map = scanner.resultsByType
         val list = map[tag]
         if (list != null) {
             // Files leave the cached list whether or not deletion succeeded; state is posted only
             // when the tag exists.
             list.removeAll(files)
-            scanner.postState(1, resultsByType = map)
+            scanner.postState(1, groupFiles = map)
         }
 
         // Setting value directly requires run() to resume on the main thread.
-        resultLiveData.result.value = success.element
+        resultLiveData.status.value = success.element
     }
 }

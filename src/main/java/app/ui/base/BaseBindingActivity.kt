@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding
 
 @Suppress("unused","UNCHECKED_CAST")
 abstract class BaseBindingActivity<VB : ViewDataBinding>(private val layoutId: Int) : AppCompatActivity() {
-    protected lateinit var mBinding: VB
+    lateinit var mBinding: VB
+    val binding: VB get() = mBinding
     /**
      * Final: subclasses hook in through onRestoreState, initView, initData and onReady, which run
      * in that order.

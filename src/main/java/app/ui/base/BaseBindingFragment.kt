@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
 abstract class BaseBindingFragment<VB:ViewDataBinding>(private val layoutId: Int):Fragment() {
-    protected lateinit var mBinding: VB
+    lateinit var mBinding: VB
+    val binding: VB get() = mBinding
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // attachToParent is false because the fragment manager adds the returned root itself.
         mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)

@@ -15,7 +15,7 @@ abstract class BasePopupWindow(context: FragmentActivity, layoutRes: Int) : Popu
     /**
      * Inflated with no parent, so the root layout params in layoutRes are not applied.
      */
-    private val contentView = LayoutInflater.from(context).inflate(layoutRes, null)
+    val mView: View = LayoutInflater.from(context).inflate(layoutRes, null)
     var onValueChanged: Function1<Int, Unit> = IgnoreIntAction
 
     /**
@@ -34,7 +34,7 @@ abstract class BasePopupWindow(context: FragmentActivity, layoutRes: Int) : Popu
         }
     }
     init {
-        setContentView(contentView)
+        setContentView(mView)
         width = ViewGroup.LayoutParams.MATCH_PARENT
         height = ViewGroup.LayoutParams.MATCH_PARENT
         isFocusable = true

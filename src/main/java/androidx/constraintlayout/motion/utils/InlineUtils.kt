@@ -1,7 +1,7 @@
 package androidx.constraintlayout.motion.utils
 
 import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.channels.cancelConsumed
+import kotlinx.coroutines.CancellationException
 
 object InlineUtils {
 
@@ -9,7 +9,7 @@ object InlineUtils {
     fun UInt.addUnsigned(other: Int): UInt = this.plus(other.toUInt())
 
     @JvmStatic
-    inline fun ReceiveChannel<*>.closeChannelFinally(cause: Throwable?) = cancelConsumed(cause)
+    inline fun ReceiveChannel<*>.closeChannelFinally(cause: Throwable?) = cancel(cause?.let { it as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed", it) })
 
     @JvmStatic
     fun String.concat(other: String): StringBuilder = StringBuilder().append(this).append(other)

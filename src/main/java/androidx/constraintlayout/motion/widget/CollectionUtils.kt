@@ -8,7 +8,7 @@ object CollectionUtils {
     @JvmStatic
     inline fun Iterable<*>?.checkedIterator(
         iterableName: String,
-        function: Function1<*, *>?,
+        noinline function: Function1<*, *>?,
         functionName: String
     ): Iterator<*> {
         // Each check throws, naming the given parameter, if it is null. function is only checked

@@ -6,7 +6,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import pooling.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 public final class o00oO0o extends OutputStream {
     public byte[] buffer;
@@ -20,7 +20,7 @@ public final class o00oO0o extends OutputStream {
         super();
         this.out = fileOutputStream;
         this.pool = arrayPool;
-        this.buffer = (byte[]) arrayPool.get(byte[].class, 65536);
+        this.buffer = (byte[]) arrayPool.get(65536, byte[].class);
     }
 
     @Override // java.io.OutputStream, java.io.Closeable, java.lang.AutoCloseable

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 
 import java.io.IOException;
 
-import priority.Priority;
-import source.DataSource;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
 
 public abstract class ooO0o<T> implements DataFetcher<T> {
-    public static final String TAG = android.support.v4.media.ooOOO00o_2.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = android.support.v4.media.XorDecoder.xorDecode(new byte[]{}, new byte[]{});
     public final AssetManager assetManager;
     public final String assetPath;
     public T data;
@@ -55,7 +55,7 @@ public abstract class ooO0o<T> implements DataFetcher<T> {
             callback.onDataReady(openAsset);
         } catch (IOException e) {
             if (Log.isLoggable(TAG, 3)) {
-                Log.d(TAG, android.support.v4.media.ooOOO00o_2.decode(new byte[]{}, new byte[]{}), e);
+                Log.d(TAG, android.support.v4.media.XorDecoder.xorDecode(new byte[]{}, new byte[]{}), e);
             }
             callback.onLoadFailed(e);
         }

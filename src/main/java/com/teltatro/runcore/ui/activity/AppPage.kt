@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.AppAdapter
 import app.binding2.CleanBarListBaseBinding
 import app.callback.AdapterFactory
-import app.callback.AppLoadingStateAction
+import app.callback.AppSortAction
 import app.callback.AppPageClickListener
-import app.callback.AppPageFlowCollector
+import app.callback.collectAppEvents
 import app.callback.AppPageLambda
 import app.callback.AppPageObserver
 import app.callback.AppPageUninstallLambda
@@ -24,27 +24,23 @@ import kotlinx.coroutines.launch
 
 class AppPage : BaseBindingActivity<CleanBarListBaseBinding>(R.layout.page_app) {
 
-    private val adapter by lazy(AppPageUninstallLambda(this))
+    val adapter by lazy(AppPageUninstallLambda(this))
     /**
      * The launcher is registered in a field initializer because result launchers must be
      * registered before the activity reaches STARTED.
      */
-    private val launcher: ActivityResultLauncher<Intent> =
+    val launcher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AppPageUninstallResultCallback(this))
-    private val appAdapter: AppAdapter by lazy(AdapterFactory.firstFactory)
+    val appAdapter: AppAdapter by lazy(AdapterFactory.secondFactory)
 
-    private val viewModel by viewModels<AppListViewModel>()
+    val viewModel by viewModels<AppListViewModel>()
 
     override fun onReady() {
         // The observer is bound to this activity's lifecycle. It receives values only while the
         // activity is at least STARTED and is removed on destroy.
-        viewModel.loadingState.observe(this, AppPageObserver(AppLoadingStateAction(0, this)))
+        viewModel.loadingState.observe(this, AppPageObserver(AppSortAction(0, this)))
         // The collector runs in lifecycleScope, so it is cancelled when the activity is destroyed.
-        lifecycleScope.launch(
-            block = AppPageFlowCollector(
-                this, null
-            )
-        )
+        lifecycleScope.launch { collectAppEvents(this@AppPage) }
     }
 
     override fun initView() {

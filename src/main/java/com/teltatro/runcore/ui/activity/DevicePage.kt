@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding2.CleanBarBinding
-import app.callback.DeviceFlowCollectLambda
+import app.callback.collectDeviceFlow
 import app.callback.DevicePageAction
 import app.callback.ProviderLambda
 import app.layout.R
@@ -16,11 +16,11 @@ import kotlinx.coroutines.launch
 
 class DevicePage : BaseBindingActivity<CleanBarBinding>(R.layout.page_device) {
 
-    private val viewModel by viewModels<DeviceInfoViewModel>()
+    val viewModel by viewModels<DeviceInfoViewModel>()
     /**
      * This is built on first access, which happens in initView when the list gets its adapter.
      */
-    private val adapter: DeviceListAdapter by lazy(ProviderLambda.ZERO)
+    val adapter: DeviceListAdapter by lazy(ProviderLambda.ZERO)
 
     override fun initView() {
         // This runs before the list is wired and receives the activity itself.
@@ -36,7 +36,7 @@ class DevicePage : BaseBindingActivity<CleanBarBinding>(R.layout.page_device) {
 
     override fun onReady() {
         // Collection runs in lifecycleScope and is cancelled when the activity is destroyed.
-        lifecycleScope.launch(block = DeviceFlowCollectLambda(this, null))
+        lifecycleScope.launch { collectDeviceFlow(this@DevicePage) }
     }
 
     override fun initData() {

@@ -7,24 +7,23 @@ import app.callback.HomePageHolder
 import app.clean.model.TabEntity
 import app.home.ui.DataUsageFragment
 import app.home.ui.HomeFragment
-import app.layout.ImageResources
 import app.layout.R
 import app.ui.base.BaseBindingActivity
 import ui.tabs.TabMediator
 
 class HomePage : BaseBindingActivity<TabPagerBinding>(R.layout.page_home) {
 
-    private val pagerAdapter: TabAdapter by lazy(AdapterProvider(0, this))
+    val pagerAdapter: TabAdapter by lazy(AdapterProvider(0, this))
 
     override fun initView() {
         // Tab order sets page positions: Home is 0 and Data Monitor is 1.
         val tabs = ArrayList<TabEntity>()
         tabs.run {
             add(
-                TabEntity(ImageResources.ic_home, HomeFragment(), "Home", ImageResources.ic_home_nor)
+                TabEntity(R.drawable.ic_home, HomeFragment(), "Home", R.drawable.ic_home_nor)
             )
             add(
-                TabEntity(ImageResources.ic_date, DataUsageFragment(), "Data Monitor", ImageResources.ic_date_nor)
+                TabEntity(R.drawable.ic_date, DataUsageFragment(), "Data Monitor", R.drawable.ic_date_nor)
             )
         }
         // Swiping is off, so pages change only through the tab layout.

@@ -13,7 +13,7 @@ import androidx.annotation.ChecksSdkIntAtLeast
 import androidx.appcompat.widget.OtherItemClickListener
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import app.adapter.OtherAdapter
+import app.adapter.CategoryAdapter
 import app.adapter.TipAdapter
 import app.binding2.RamBinding
 import app.callback.AdapterFactory2
@@ -29,7 +29,6 @@ import app.callback.StoragePermissionResultCallback
 import app.callback.StorageSpaceDisplayLambda
 import app.clean.model.OtherEntity
 import app.clean.model.TipEntity
-import app.layout.ImageResources
 import app.layout.R
 import app.storage.AppUtils
 import app.storage.FileScanner
@@ -41,7 +40,7 @@ class MainPage : BaseBindingActivity<RamBinding>(R.layout.page_main) {
     /**
      * Every category starts at size 0L. Its label and color stay fixed.
      */
-    private val mainItems: java.util.ArrayList<TipEntity> = arrayListOf<TipEntity>().also { array ->
+    val mainItems: java.util.ArrayList<TipEntity> = arrayListOf<TipEntity>().also { array ->
         array.run {
             add(TipEntity(0L, "Picture", Color.parseColor("#3AACFF")))
             add(TipEntity(0L, "Video", Color.parseColor("#42FFD2")))
@@ -56,7 +55,7 @@ class MainPage : BaseBindingActivity<RamBinding>(R.layout.page_main) {
             // Each entry carries the action run for that item.
             add(
                 OtherEntity(
-                    ImageResources.ic_home_app_manager,
+                    R.drawable.ic_home_app_manager,
                     AppUtils.getStringById(R.string.app_manager),
                     Color.parseColor("#3330C758"),
                     OpenAppPageAction(this@MainPage)
@@ -64,7 +63,7 @@ class MainPage : BaseBindingActivity<RamBinding>(R.layout.page_main) {
             )
             add(
                 OtherEntity(
-                    ImageResources.ic_home_my_device,
+                    R.drawable.ic_home_my_device,
                     AppUtils.getStringById(R.string.my_device),
                     Color.parseColor("#333578FF"),
                     OpenDevicePageAction(this@MainPage)
@@ -76,17 +75,17 @@ class MainPage : BaseBindingActivity<RamBinding>(R.layout.page_main) {
      * Both launchers are registered as fields because registration must happen before the activity
      * reaches STARTED.
      */
-    private val settingsLauncher: ActivityResultLauncher<Intent> =
+    val settingsLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), StoragePermissionResultCallback(this)
         )
 
-    private val permissionLauncher: ActivityResultLauncher<Array<String>> =
+    val permissionLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), ScanPermissionCallback(this))
 
-    private val viewModel by viewModels<FileCategoryViewModel>()
+    val viewModel by viewModels<FileCategoryViewModel>()
 
     private val mainAdapter: TipAdapter by lazy(SingletonFactory)
-    private val deviceAdapter: OtherAdapter by lazy(AdapterFactory2.FIRST)
+    private val deviceAdapter: CategoryAdapter by lazy(AdapterFactory2.FIRST)
 
     override fun onReady() {
         // Updates are observed with this activity's lifecycle, so delivery stops after destroy.
@@ -99,11 +98,11 @@ class MainPage : BaseBindingActivity<RamBinding>(R.layout.page_main) {
             // Both grids show two columns per row.
             funsList.layoutManager = GridLayoutManager(this@MainPage, 2)
             funsList.adapter = mainAdapter
-            mainAdapter.setItems(mainItems)
+            mainAdapter.setList(mainItems)
             val layoutManager = GridLayoutManager(this@MainPage, 2)
             list.layoutManager = layoutManager
             list.adapter = deviceAdapter
-            deviceAdapter.setItems(functionItems)
+            deviceAdapter.setList(functionItems)
             // These are two separate checks. Each one calls its callback once, synchronously, with
             // the current grant state.
             checkStoragePermission(MainPageStateAction(this@MainPage))
@@ -114,7 +113,7 @@ class MainPage : BaseBindingActivity<RamBinding>(R.layout.page_main) {
     override fun initData() {
         binding.apply {
             titleText.setOnClickListener(MainPageScanClickListener(this@MainPage))
-            deviceAdapter.clickListener = OtherItemClickListener()
+            deviceAdapter.setOnItemClickListener(OtherItemClickListener())
         }
     }
 

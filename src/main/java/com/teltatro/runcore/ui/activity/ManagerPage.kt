@@ -15,32 +15,33 @@ import app.callback.ManagerPageClickListener
 import app.callback.ManagerPageSelectClickListener
 import app.callback.ManagerPageSelectionToggle
 import app.callback.ManagerRefreshHandler
-import callback.ManagerScanHandler
+import app.callback.PageSetupAction
 import app.storage.FileScanner
 import scan.ManagerViewModel
 import app.ui.base.BaseBindingActivity
-import ui.listeners.FileSelectionState
+import app.storage.FileSelectionAdapter
+import java.io.File
 
 class ManagerPage : BaseBindingActivity<CleanBarBinding2>(R.layout.page_manager){
 
-    private val bindingLazy = lazy (ManagerPageCallbackLambda(this))
-    private val viewModel : ManagerViewModel by ViewModelLazy(
+    val bindingLazy = lazy (ManagerPageCallbackLambda(this))
+    val viewModel : ManagerViewModel by ViewModelLazy(
         ManagerViewModel::class,
         ActivityViewModelStoreLambda2(this),
         AppPageLambda(this,1)
     )
-    private var savedTag = ""
-    private lateinit var statusListener:FileSelectionState
+    var tag = ""
+    var adapter: FileSelectionAdapter<File>? = null
 
     /**
-     * A missing or empty tag leaves savedTag unchanged, so an earlier value is never replaced by
+     * A missing or empty tag leaves tag unchanged, so an earlier value is never replaced by
      * "".
      */
     override fun onRestoreState(savedInstanceState: Bundle) {
         (savedInstanceState.getString(":save:tag:") ?: "").takeIf {
             it.isNotEmpty()
         }?.let {
-            savedTag = it
+            tag = it
         }
     }
 
@@ -50,8 +51,8 @@ class ManagerPage : BaseBindingActivity<CleanBarBinding2>(R.layout.page_manager)
      */
     override fun onReady() {
         viewModel.status.observe(this,CallbackObserver(ManagerRefreshHandler(this)))
-        viewModel.categories.observe(this,LiveDataObserverAdapter(ManagerPageSelectionToggle(this)))
-        FileScanner.updates.observe(this,ManagerObserver(ManagerScanHandler(0,this)))
+        viewModel.selectedTab.observe(this,LiveDataObserverAdapter(ManagerPageSelectionToggle(this)))
+        FileScanner.updates.observe(this,ManagerObserver(PageSetupAction(0,this)))
     }
 
     override fun initView() {
@@ -59,12 +60,12 @@ class ManagerPage : BaseBindingActivity<CleanBarBinding2>(R.layout.page_manager)
     }
 
     /**
-     * Writes savedTag under the same key onRestoreState reads. An empty tag is still written, and
+     * Writes tag under the same key onRestoreState reads. An empty tag is still written, and
      * restore ignores it.
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putString(":save:tag:",savedTag)
+        outState.putString(":save:tag:",tag)
     }
 
     override fun initData() {

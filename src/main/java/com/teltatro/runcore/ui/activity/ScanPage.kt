@@ -14,7 +14,7 @@ import app.ui.base.BaseBindingActivity
 
 class ScanPage : BaseBindingActivity<FrameBinding>(R.layout.page_scan) {
 
-    private lateinit var mScaningView : ScanningView
+    lateinit var mScaningView : ScanningView
     private val viewModel : FileCategoryViewModel by ViewModelLazy(
         FileCategoryViewModel::class,
         ViewModelProviderLambda(1,this),
@@ -38,7 +38,7 @@ class ScanPage : BaseBindingActivity<FrameBinding>(R.layout.page_scan) {
         ).apply {
             // mScaningView is assigned before start() runs on its content.
             mScaningView = this
-        }.binding.content.start()
+        }.binding.lottieView.playAnimation()
 
         val scanningView = mScaningView
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import res.R
 import app.binding2.ImageTitleBinding
-import app.callback.SplashDelayCoroutine
+import app.callback.runSplashDelay
 import app.storage.AppUtils
 import app.ui.base.BaseBindingActivity
 
@@ -23,7 +23,7 @@ class SplashPage : BaseBindingActivity<ImageTitleBinding>(R.layout.page_splash){
         // A null app name shows as an empty title.
         binding.titleText.text = AppUtils.getAppName(this) ?: ""
         // Launched in lifecycleScope, so it is cancelled if the activity is destroyed first.
-        lifecycleScope.launch(block = SplashDelayCoroutine(this@SplashPage, null))
+        lifecycleScope.launch { runSplashDelay(this@SplashPage) }
     }
 
     companion object{

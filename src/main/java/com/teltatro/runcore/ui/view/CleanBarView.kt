@@ -27,15 +27,15 @@ class CleanBarView @JvmOverloads constructor(
         true)
 
     /**
-     * Starts as NoOpAction::run until setCallback replaces it.
+     * Starts as NoOpAction until setCallback replaces it.
      */
-    private var callback : () -> Unit = NoOpAction::run
+    internal var callback : () -> Unit = NoOpAction
 
     val cancelView : TextView
-        get() = mBinding.cancel
+        get() = mBinding.fileName
 
     val deleteView : ImageView
-        get() = mBinding.deleteIcon
+        get() = mBinding.iconView
 
     /**
      * Only the latest callback is kept. Each call replaces the previous one.
@@ -45,14 +45,14 @@ class CleanBarView @JvmOverloads constructor(
     }
 
     fun setTitle(title:String){
-        mBinding.subtitleText.text = title
+        mBinding.path.text = title
     }
 
     /**
      * The icon click is wired once here. The callback it reaches can still be swapped later.
      */
     init {
-        mBinding.iconView.setOnClickListener(
+        mBinding.cover.setOnClickListener(
             CleanBarClickListener(this)
         )
     }

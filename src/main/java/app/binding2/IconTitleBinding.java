@@ -1,0 +1,26 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the icon and title views; the 0 passed up registers no observable fields.
+ */
+public abstract class IconTitleBinding extends ViewDataBinding {
+	
+    public IconTitleBinding(Object bindingComponent, View root, AppCompatImageView param2, TextView param3) {
+        super(bindingComponent, root, 0);
+        this.icon = param2;
+        this.title = param3;
+    }
+	
+@NonNull
+    final public AppCompatImageView icon;
+@NonNull
+    final public TextView title;
+
+}

@@ -1,0 +1,5 @@
+package app.clean.model
+
+data class TrafficStats(val received: Long, val sent: Long)
+
+typealias WifiTraffic = TrafficStats

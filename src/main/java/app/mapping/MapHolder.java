@@ -1,0 +1,7 @@
+package app.mapping;
+
+import java.util.Map;
+
+public final class MapHolder {
+    public Map<?, ?> map;
+}

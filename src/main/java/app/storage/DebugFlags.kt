@@ -1,0 +1,5 @@
+package app.storage
+
+object DebugFlags {
+    val enabled = false
+}

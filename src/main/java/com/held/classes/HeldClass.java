@@ -1,0 +1,4 @@
+package com.held.classes;
+
+public final class HeldClass {
+}
