@@ -4,10 +4,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.teltatro.runcore.ui.activity.HomePage
 import com.teltatro.runcore.ui.activity.SplashPage
 import org.junit.Assert.assertEquals
@@ -31,10 +27,11 @@ class LaunchTest {
 
     @Test
     fun splashShowsNameThenOpensHome() {
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val context = TestDevice.context
+        TestDevice.storage(granted = true)
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val splash = Robolectric.buildActivity(SplashPage::class.java, launch).setup().get()
-        assertTrue(texts(splash.window.decorView).contains(context.getString(app.layout.R.string.app_name)))
+        assertTrue(TestDevice.texts(splash.window.decorView).contains(context.getString(app.layout.R.string.app_name)))
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val next: Intent = shadowOf(splash).nextStartedActivity
@@ -44,17 +41,10 @@ class LaunchTest {
         val home = Robolectric.buildActivity(HomePage::class.java, next).setup().visible().get()
         shadowOf(Looper.getMainLooper()).idle()
         val decor = home.window.decorView
-        println("Screen: ${home.javaClass.simpleName}\nTexts: ${texts(decor)}")
+        println("Screen: ${home.javaClass.simpleName}\nTexts: ${TestDevice.texts(decor)}")
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
         File("target/home.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: target/home.png")
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
