@@ -1,5 +1,3 @@
 package app.storage
 
-object DebugFlags {
-    val enabled = false
-}
+typealias DebugFlags = app.binding.BuildFlags
