@@ -5,7 +5,7 @@ import com.teltatro.runcore.ui.activity.ManagerPage
 
 class ManagerRefreshHandler(@JvmField val page: ManagerPage) : Function1<Boolean, Unit> {
     override fun invoke(changed: Boolean) {
-        // Refreshes only on true and when statusListener is set; false does nothing.
+        // Refreshes only on true and when the page has an adapter; false does nothing.
         if (changed) {
             val fileSelectionAdapter = page.adapter
             if (fileSelectionAdapter != null) {

@@ -16,6 +16,8 @@ class AppListViewModel : ViewModel() {
     val loadingState = MutableLiveData(false)
 
     fun loadApps() {
+        // A recreated page loads afresh: the last load's apps must not be replayed to it as well.
+        appEvents.resetReplayCache()
         viewModelScope.launch(Dispatchers.IO) { AppListLoader(this@AppListViewModel).load() }
     }
 }
