@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import app.storage.FileScanner
 import org.robolectric.Shadows.shadowOf
@@ -27,8 +28,13 @@ object TestDevice {
             AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, context.applicationInfo.uid, context.packageName,
             if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED
         )
-        // The scanner is one object for the whole run: a new test starts with a new scan allowed.
+        // The scanner is one object for the whole run: a new test starts with a new scan allowed,
+        // once a scan an earlier test left running has ended; the result it posted went with that
+        // test's main looper, so the LiveData is told no post is pending.
+        until { !FileScanner.scanning.get() }
         FileScanner.canScan.set(true)
+        LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }
+            .set(FileScanner.updates, LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null))
         return Environment.getExternalStorageDirectory()
     }
 
