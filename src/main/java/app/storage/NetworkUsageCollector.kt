@@ -21,9 +21,13 @@ class NetworkUsageCollector(private val context: Context, private val results: A
         ContextCompat.getSystemService(context, NetworkStatsManager::class.java)?.let { networkStatsManager ->
             val calEnd = Calendar.getInstance()
             val endTime = calEnd.timeInMillis
-            // Only the day changes, so the range starts on the 1st at the current time of day.
-            // Called on the 15th at 14:30, it covers the 1st at 14:30 until now.
+            // The range starts on the 1st at 00:00. Called on the 15th at 14:30, it covers the
+            // 1st at 00:00 until now.
             calEnd[Calendar.DAY_OF_MONTH] = 1
+            calEnd[Calendar.HOUR_OF_DAY] = 0
+            calEnd[Calendar.MINUTE] = 0
+            calEnd[Calendar.SECOND] = 0
+            calEnd[Calendar.MILLISECOND] = 0
             val startTime = calEnd.timeInMillis
             val bucketWifi: NetworkStats = networkStatsManager.querySummary(ConnectivityManager.TYPE_WIFI,null,startTime,endTime)
             val bucketMobile: NetworkStats = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE,null,startTime,endTime)
@@ -42,8 +46,14 @@ class NetworkUsageCollector(private val context: Context, private val results: A
                     val appName = info.loadLabel(context.packageManager).toString()
                     val rxBytes = bucket.rxBytes
                     val txBytes = bucket.txBytes
-                    // The mobile pass runs first and leaves the wifi slot null.
-                    results.add(DataUsageEntity(loadLogo,appName,uid,null, WifiTraffic(rxBytes,txBytes)))
+                    // The mobile pass runs first and leaves the wifi slot null. A uid has a bucket
+                    // per state and kind, so a uid that already has a row adds to its mobile slot.
+                    val result = results.find { it.uid == uid }
+                    if (result != null) {
+                        result.data = WifiTraffic((result.data?.received ?: 0) + rxBytes, (result.data?.sent ?: 0) + txBytes)
+                    } else {
+                        results.add(DataUsageEntity(loadLogo,appName,uid,null, WifiTraffic(rxBytes,txBytes)))
+                    }
                     val msg = "Mobile nameForUid:$nameForUid  rxBytes:$rxBytes txBytes:$txBytes"
                     if (DebugFlags.enabled) Log.d(":clean",msg)
                 }
@@ -58,12 +68,12 @@ class NetworkUsageCollector(private val context: Context, private val results: A
                     val appName = info.loadLabel(context.packageManager).toString()
                     val rxBytes = bucket.rxBytes
                     val txBytes = bucket.txBytes
-                    // The wifi pass depends on the mobile pass having run first. It fills the wifi
-                    // slot of the entry with the same uid, or adds a new entry for uids with wifi
-                    // traffic only.
+                    // The wifi pass depends on the mobile pass having run first. It adds to the wifi
+                    // slot of the entry with the same uid (or sets it when empty), or adds a new
+                    // entry for uids with wifi traffic only.
                     val result = results.find { it.uid == uid }
                     if (result != null) {
-                        result.wifi = TrafficStats(rxBytes,txBytes)
+                        result.wifi = TrafficStats((result.wifi?.received ?: 0) + rxBytes, (result.wifi?.sent ?: 0) + txBytes)
                     } else {
                         results.add(DataUsageEntity(loadLogo,appName,uid, TrafficStats(rxBytes, txBytes)))
                     }

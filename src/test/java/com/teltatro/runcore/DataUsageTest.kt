@@ -22,21 +22,28 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowServiceManager
 import java.time.Duration
+import java.util.Calendar
 
 /**
  * The phone's network statistics service, which Robolectric does not publish (so the app gets no
- * NetworkStatsManager): per template match rule, uid to bytes received and sent.
+ * NetworkStatsManager): per template match rule, buckets of uid to bytes received and sent. A uid's
+ * further buckets go to further sets (default, foreground, ...), as a phone answers. [start] is the
+ * last query's start.
  */
 object PhoneTraffic : INetworkStatsService.Default() {
-    val buckets = HashMap<Int, Map<Int, Pair<Long, Long>>>()
+    val buckets = HashMap<Int, List<Pair<Int, Pair<Long, Long>>>>()
+    var start = 0L
 
     fun publish() = ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService::class.java, this)
 
     override fun openSessionForUsageStats(flags: Int, callingPackage: String?) = object : INetworkStatsSession.Default() {
-        override fun getSummaryForAllUid(template: NetworkTemplate, start: Long, end: Long, includeTags: Boolean) =
-            buckets[template.matchRule].orEmpty().entries.fold(android.net.NetworkStats(end, 0)) { s, (uid, t) ->
-                s.insertEntry(null, uid, 0, 0, t.first, 1, t.second, 1, 0)
+        override fun getSummaryForAllUid(template: NetworkTemplate, start: Long, end: Long, includeTags: Boolean): android.net.NetworkStats {
+            PhoneTraffic.start = start
+            val list = buckets[template.matchRule].orEmpty()
+            return list.foldIndexed(android.net.NetworkStats(end, 0)) { i, s, (uid, t) ->
+                s.insertEntry(null, uid, list.take(i).count { it.first == uid }, 0, t.first, 1, t.second, 1, 0)
             }
+        }
     }
 }
 
@@ -73,12 +80,13 @@ class DataUsageTest {
     }
 
     @Test
-    fun grantedTapPlaysAnimationThenListsAppsByNameWithTotals() {
+    fun grantedTapPlaysAnimationThenListsAppsOnceByNameWithMonthsTotals() {
         usageAccess(allowed = true)
         install(10101, "Zeta")
         install(10102, "Alpha")
-        PhoneTraffic.buckets[NetworkTemplate.MATCH_MOBILE] = mapOf(10101 to (1024L to 1024L), 10999 to (5L to 5L))
-        PhoneTraffic.buckets[NetworkTemplate.MATCH_WIFI] = mapOf(10101 to (262144L to 262144L), 10102 to (786432L to 262144L))
+        val mb = 1L shl 20
+        PhoneTraffic.buckets[NetworkTemplate.MATCH_MOBILE] = listOf(10101 to (mb to mb), 10999 to (5L to 5L), 10101 to (2 * mb to 2 * mb))
+        PhoneTraffic.buckets[NetworkTemplate.MATCH_WIFI] = listOf(10101 to (4 * mb to 4 * mb), 10102 to (24 * mb to 8 * mb), 10101 to (8 * mb to 8 * mb))
         val (_, page) = dataTab()
         val b = page.binding
 
@@ -89,10 +97,12 @@ class DataUsageTest {
         until { page.adapter.data.size == 2 }
         TestDevice.idle()
         assertEquals(View.GONE, b.lottieView.visibility)
-        assertEquals(listOf("Alpha", "1.0MB", "Zeta", "514.0KB"), TestDevice.texts(b.recyclerView))
-        assertEquals("2.0KB", b.titleText.text.toString())
-        assertEquals("1.5MB", b.footerText.text.toString())
+        assertEquals(listOf("Alpha", "32.0MB", "Zeta", "30.0MB"), TestDevice.texts(b.recyclerView))
+        assertEquals("6.0MB", b.titleText.text.toString())
+        assertEquals("56.0MB", b.footerText.text.toString())
         assertEquals(View.GONE, b.subtitleText.visibility)
+        val first = Calendar.getInstance().apply { set(get(Calendar.YEAR), get(Calendar.MONTH), 1, 0, 0, 0); set(Calendar.MILLISECOND, 0) }
+        assertEquals(first.timeInMillis, PhoneTraffic.start)
     }
 
     @Test
