@@ -36,11 +36,11 @@ class AppAdapter : FileSelectionState<AppEntity>(null, R.layout.adapter_app), Fi
         val binding: FileDetailLayoutBinding? = (holder as BaseDataBindingHolder<*>)
             .dataBinding as FileDetailLayoutBinding?
         binding?.run {
-            sizeText.text = item.name
+            nameText.text = item.name
             iconImage.setImageDrawable(item.icon)
-            nameText.text = AppUtils.formatDate(item.time)
+            dateText.text = AppUtils.formatDate(item.time)
             item.applicationInfo?.sourceDir?.let {
-                dateText.text = AppUtils.formatFileSize(context, File(it).length())
+                sizeText.text = AppUtils.formatFileSize(context, File(it).length())
             }
             val resId = if (selector.items.contains(item)) {
                 R.drawable.ic_option_sel

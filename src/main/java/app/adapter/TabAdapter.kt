@@ -9,7 +9,8 @@ import app.clean.model.TabEntity
 class TabAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
     FragmentStateAdapter(fragmentManager, lifecycle) {
     val tabs = ArrayList<TabEntity>()
-    override fun createFragment(position: Int): Fragment = tabs[position].fragment
+    // The pager asks again for a page it has destroyed, so each call gives a new fragment of the tab's class.
+    override fun createFragment(position: Int): Fragment = tabs[position].fragment.javaClass.getDeclaredConstructor().newInstance()
     override fun getItemCount(): Int = tabs.size
     fun submitList(list: List<TabEntity>) {
         tabs.addAll(list)

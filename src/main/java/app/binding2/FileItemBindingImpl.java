@@ -27,9 +27,9 @@ public final class FileItemBindingImpl extends FileDetailLayoutBinding {
   }
 
   private FileItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Argument order follows the superclass parameters, not the slot numbers: slot 4 goes first,
-    // then 1, 2, 5 and 3.
-    super(bindingComponent, root, (TextView) bindings[4], (ShapeableImageView) bindings[1], (TextView) bindings[2], (AppCompatImageView) bindings[5], (TextView) bindings[3]);
+    // Argument order follows the superclass parameters, not the slot numbers: slot 2 (name) goes
+    // first, then 1, 3, 5 and 4.
+    super(bindingComponent, root, (TextView) bindings[2], (ShapeableImageView) bindings[1], (TextView) bindings[3], (AppCompatImageView) bindings[5], (TextView) bindings[4]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Stores this binding on the root so DataBindingUtil.getBinding(root) can find it.
     setRootTag(root);

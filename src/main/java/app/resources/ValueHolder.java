@@ -48,10 +48,13 @@ public final class ValueHolder implements FactoryPools.Factory {
     }
 
     /*
-     * Builds a new entry from the two parts of the held pair.
+     * Returns the held map, or builds a new entry from the two parts of the held pair.
      */
     @Override
     public final Object create() {
+        if (value instanceof Map) {
+            return value;
+        }
         Pair pair = (Pair) value;
         return new AbstractMap.SimpleEntry<>(pair.first, pair.second);
     }

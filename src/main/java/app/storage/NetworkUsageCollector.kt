@@ -79,6 +79,8 @@ class NetworkUsageCollector(private val context: Context, private val results: A
                     }
                 }
             }
+            bucketMobile.close()
+            bucketWifi.close()
         }
         return results
     }

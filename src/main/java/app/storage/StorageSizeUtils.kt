@@ -99,8 +99,8 @@ object StorageSizeUtils {
                         if (isMountedReadable) {
                             val pathFile: File =
                                 volume.javaClass.getDeclaredMethod("getPath").invoke(volume) as File
-                            // 大小为0则使用磁盘总空间
-                            if (sdSize == 0L) {
+                            // 大小为0或-1(查询失败)则使用磁盘总空间
+                            if (sdSize <= 0L) {
                                 sdSize = pathFile.totalSpace;
                             }
                             // 累加大小

@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.app.Application
 import android.content.Context.ACTIVITY_SERVICE
 import java.io.BufferedInputStream
+import java.io.ByteArrayOutputStream
 
 object SystemServices {
     /**
@@ -21,17 +22,17 @@ object SystemServices {
 
     fun readStream(`is`: BufferedInputStream): String {
         val bufferRead = ByteArray(512)
-        val result = StringBuilder()
+        val result = ByteArrayOutputStream()
         try {
             var readUpperLength = 0
-            // Reading stops after the first read shorter than 512 bytes, not only at end of
-            // stream. Each chunk is decoded on its own with the default charset.
+            // Reading stops at end of stream. The bytes are decoded together with the default
+            // charset, so a character split across reads stays whole.
             do {
                 readUpperLength = `is`.read(bufferRead)
                 if (readUpperLength > 0) {
-                    result.append(String(bufferRead, 0, readUpperLength))
+                    result.write(bufferRead, 0, readUpperLength)
                 }
-            } while (readUpperLength >= 512)
+            } while (readUpperLength >= 0)
         } catch (e: java.lang.Exception) {
             // Errors are swallowed, and whatever was read so far is returned.
             e.printStackTrace()

@@ -28,12 +28,15 @@ class CollectDeviceStatsTask public constructor(private val viewModel: DeviceInf
             ).start()
             val `in` = process.inputStream
             val br = BufferedReader(InputStreamReader(`in`))
-            var temp = Integer.parseInt(br.readLine())
-            // The zone value is divided down to whole degrees, e.g. 45000 -> 45.
-            temp /= 1000
-            br.close()
-            process.destroy()
-            temp
+            try {
+                var temp = Integer.parseInt(br.readLine())
+                // The zone value is divided down to whole degrees, e.g. 45000 -> 45.
+                temp /= 1000
+                temp
+            } finally {
+                br.close()
+                process.destroy()
+            }
         } catch (e: Exception) {
             -1
         }

@@ -9,7 +9,9 @@ import android.content.pm.PackageInfo
 import android.net.Uri
 import android.text.format.Formatter
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.binding2.FileDetailLayoutBinding
 import app.layout.R
 import com.teltatro.runcore.ui.activity.AppPage
 import org.junit.Assert.assertEquals
@@ -77,6 +79,9 @@ class AppManagerTest {
         val rows = rows(page)
         assertEquals(listOf("Alpha", "beta", "Charlie"), rows.map { it[0] })
         assertEquals(listOf("beta", Formatter.formatFileSize(page, 2000), "15/03 2024"), rows[1])
+        // The row's binding holds each view under its own name.
+        val row = DataBindingUtil.getBinding<FileDetailLayoutBinding>(page.findViewById<RecyclerView>(R.id.dataRv).getChildAt(1))!!
+        assertEquals(rows[1], listOf(row.nameText, row.sizeText, row.dateText).map { it.text.toString() })
     }
 
     @Test

@@ -5,12 +5,14 @@ import android.text.format.Formatter
 import androidx.recyclerview.widget.RecyclerView
 import app.scan.ui.ScanEndView
 import app.scan.ui.ScanningView
+import app.storage.FileDeleteTask
 import app.storage.FileScanner
 import app.storage.scan.FileCategoryViewModel
 import com.teltatro.runcore.ui.activity.ManagerPage
 import com.teltatro.runcore.ui.activity.ScanPage
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +70,12 @@ class ScanTest {
         TestDevice.until { FileScanner.canScan.get() }
         runBlocking { FileScanner.scanFiles(root) }
         assertEquals(setOf(pic, late), FileScanner.resultsByType["Picture"]!!.toSet())
+
+        // A delete in a folder re-indexes it: what is left is listed once, and scans are not blocked.
+        pic.delete()
+        FileDeleteTask(pic.parentFile!!).run()
+        assertEquals(listOf(late), FileScanner.resultsByType["Picture"])
+        assertFalse(FileScanner.scanning.get())
         // Deliver the posted states now: a post still queued when the looper is reset between
         // tests leaves the LiveData waiting on it and every later post dropped.
         TestDevice.idle()
