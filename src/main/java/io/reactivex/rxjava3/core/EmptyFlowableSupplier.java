@@ -2,11 +2,9 @@ package io.reactivex.rxjava3.core;
 
 import java.util.function.Supplier;
 
-public final class o00oO0o implements Supplier {
+public final class EmptyFlowableSupplier implements Supplier {
     @Override // java.util.function.Supplier
     public final Object get() {
-        Flowable empty;
-        empty = Flowable.empty();
-        return empty;
+        return Flowable.empty();
     }
 }

@@ -3,8 +3,8 @@ package androidx.constraintlayout.motion.widget;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class ooO0o {
-    public ooO0o() {
+public final class ConcatAndListUtils {
+    public ConcatAndListUtils() {
     }
 
     public static String concat(String prefix, String str) {

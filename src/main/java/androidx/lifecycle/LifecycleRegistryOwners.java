@@ -2,10 +2,9 @@ package androidx.lifecycle;
 
 import androidx.annotation.NonNull;
 
-public final class ooO0o {
+public final class LifecycleRegistryOwners {
     @NonNull
     public static Lifecycle getLifecycle(LifecycleRegistryOwner owner) {
-        Lifecycle lifecycle = owner.getLifecycle();
-        return lifecycle;
+        return owner.getLifecycle();
     }
 }

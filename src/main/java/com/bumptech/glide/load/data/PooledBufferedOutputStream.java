@@ -8,7 +8,7 @@ import java.io.OutputStream;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-public final class o00oO0o extends OutputStream {
+public final class PooledBufferedOutputStream extends OutputStream {
     public byte[] buffer;
 
     @NonNull
@@ -16,11 +16,11 @@ public final class o00oO0o extends OutputStream {
     public final ArrayPool pool;
     public int position;
 
-    public o00oO0o(@NonNull FileOutputStream fileOutputStream, @NonNull ArrayPool arrayPool) {
+    public PooledBufferedOutputStream(@NonNull FileOutputStream fileOutputStream, @NonNull ArrayPool arrayPool) {
         super();
         this.out = fileOutputStream;
         this.pool = arrayPool;
-        this.buffer = (byte[]) arrayPool.get(65536, byte[].class);
+        this.buffer = arrayPool.get(65536, byte[].class);
     }
 
     @Override // java.io.OutputStream, java.io.Closeable, java.lang.AutoCloseable

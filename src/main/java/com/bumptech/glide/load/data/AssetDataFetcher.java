@@ -10,13 +10,13 @@ import java.io.IOException;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 
-public abstract class ooO0o<T> implements DataFetcher<T> {
+public abstract class AssetDataFetcher<T> implements DataFetcher<T> {
     public static final String TAG = android.support.v4.media.XorDecoder.xorDecode(new byte[]{}, new byte[]{});
     public final AssetManager assetManager;
     public final String assetPath;
     public T data;
 
-    public ooO0o(AssetManager assetManager, String assetPath) {
+    public AssetDataFetcher(AssetManager assetManager, String assetPath) {
         this.assetManager = assetManager;
         this.assetPath = assetPath;
     }
@@ -54,7 +54,7 @@ public abstract class ooO0o<T> implements DataFetcher<T> {
             this.data = openAsset;
             callback.onDataReady(openAsset);
         } catch (IOException e) {
-            if (Log.isLoggable(TAG, 3)) {
+            if (Log.isLoggable(TAG, Log.DEBUG)) {
                 Log.d(TAG, android.support.v4.media.XorDecoder.xorDecode(new byte[]{}, new byte[]{}), e);
             }
             callback.onLoadFailed(e);

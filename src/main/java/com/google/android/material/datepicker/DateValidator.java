@@ -2,6 +2,6 @@ package com.google.android.material.datepicker;
 
 import android.os.Parcelable;
 
-public interface o00oO0o extends Parcelable {
+public interface DateValidator extends Parcelable {
     boolean isValid(long date);
 }
