@@ -18,11 +18,11 @@ public abstract class CleanBarListBaseBinding extends ViewDataBinding {
     /**
      * Parameters are stored in order: bar, list, then delete layout.
      */
-    public CleanBarListBaseBinding(Object bindingComponent, View root, CleanBarView param2, RecyclerView param3, LinearLayout param4) {
+    public CleanBarListBaseBinding(Object bindingComponent, View root, CleanBarView bar, RecyclerView dataRv, LinearLayout deleteLayout) {
         super(bindingComponent, root, 0);
-        this.bar = param2;
-        this.dataRv = param3;
-        this.deleteLayout = param4;
+        this.bar = bar;
+        this.dataRv = dataRv;
+        this.deleteLayout = deleteLayout;
     }
 	
 @NonNull

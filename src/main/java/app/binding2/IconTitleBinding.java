@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class IconTitleBinding extends ViewDataBinding {
 	
-    public IconTitleBinding(Object bindingComponent, View root, AppCompatImageView param2, TextView param3) {
+    public IconTitleBinding(Object bindingComponent, View root, AppCompatImageView icon, TextView title) {
         super(bindingComponent, root, 0);
-        this.icon = param2;
-        this.title = param3;
+        this.icon = icon;
+        this.title = title;
     }
 	
 @NonNull

@@ -18,11 +18,11 @@ public abstract class LottieTextBinding extends ViewDataBinding {
     /**
      * Fields are assigned in parameter order: animation, text, container.
      */
-    public LottieTextBinding(Object bindingComponent, View root, LottieAnimationView param2, TextView param3, ConstraintLayout param4) {
+    public LottieTextBinding(Object bindingComponent, View root, LottieAnimationView lottieView, TextView text, ConstraintLayout container) {
         super(bindingComponent, root, 0);
-        this.lottieView = param2;
-        this.text = param3;
-        this.container = param4;
+        this.lottieView = lottieView;
+        this.text = text;
+        this.container = container;
     }
 	
 @NonNull

@@ -14,13 +14,13 @@ import com.google.android.material.imageview.ShapeableImageView;
 public abstract class ShapeIconTextBinding extends ViewDataBinding {
 	
     /**
-     * param3 becomes firstText and param4 secondText, so swapping the arguments swaps the texts.
+     * The texts are assigned in argument order, so swapping the arguments swaps the texts.
      */
-    public ShapeIconTextBinding(Object bindingComponent, View root, ShapeableImageView param2, TextView param3, TextView param4) {
+    public ShapeIconTextBinding(Object bindingComponent, View root, ShapeableImageView shapeIcon, TextView firstText, TextView secondText) {
         super(bindingComponent, root, 0);
-        this.shapeIcon = param2;
-        this.firstText = param3;
-        this.secondText = param4;
+        this.shapeIcon = shapeIcon;
+        this.firstText = firstText;
+        this.secondText = secondText;
     }
 	
 @NonNull

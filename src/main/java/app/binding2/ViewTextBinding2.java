@@ -11,10 +11,10 @@ public abstract class ViewTextBinding2 extends ViewDataBinding {
     /**
      * The root comes first and the binding component last, unlike the other bases in this package.
      */
-    public ViewTextBinding2(View root, View param2, TextView param3, Object bindingComponent) {
+    public ViewTextBinding2(View root, View divider, TextView text, Object bindingComponent) {
         super(bindingComponent, root, 0);
-        this.divider = param2;
-        this.text = param3;
+        this.divider = divider;
+        this.text = text;
     }
 	
 @NonNull

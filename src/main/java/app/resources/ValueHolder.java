@@ -39,12 +39,12 @@ public final class ValueHolder implements FactoryPools.Factory {
     /**
      * Instantiates a new object holding the given pair.
      *
-     * @param mappings The pair to hold.
+     * @param pair The pair to hold.
      */
-    public ValueHolder(Pair mappings) {
+    public ValueHolder(Pair pair) {
         super();
 
-        value = mappings;
+        value = pair;
     }
 
     /*

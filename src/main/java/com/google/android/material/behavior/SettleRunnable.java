@@ -29,7 +29,7 @@ public final class SettleRunnable implements Runnable {
         // continueSettling(true) advances one step and returns true while the view has not yet
         // reached its target. A null helper ends the loop.
         if (viewDragHelper != null && viewDragHelper.continueSettling(true)) {
-            ViewCompat.postOnAnimation(this.view, (Runnable)this);
+            ViewCompat.postOnAnimation(this.view, this);
         }
         else if (this.dismiss) {
             behavior.getClass();

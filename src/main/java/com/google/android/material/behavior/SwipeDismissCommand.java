@@ -27,7 +27,7 @@ public final class SwipeDismissCommand implements AccessibilityViewCommand {
         boolean result = false;
         if (canDismiss) {
             // A layout direction of 1 is right-to-left. Here result is reused to hold that flag.
-            if (ViewCompat.getLayoutDirection(view) == 1) {
+            if (ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL) {
                 result = true;
             }
             final int swipeDirection = behavior.swipeDirection;
@@ -35,7 +35,7 @@ public final class SwipeDismissCommand implements AccessibilityViewCommand {
             // The view moves left for start-to-end (0) in right-to-left layouts, and for
             // end-to-start (1) in left-to-right layouts. Every other case, including any-direction
             // (2), moves it right.
-            if ((swipeDirection == 0 && result) || (swipeDirection == 1 && !result)) {
+            if ((swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && result) || (swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !result)) {
                 moveLeft = 1;
             }
             else {

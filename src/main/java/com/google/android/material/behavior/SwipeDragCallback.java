@@ -17,23 +17,23 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
     public final SwipeDismissBehavior behavior;
     public int initialLeft;
     /**
-     * -1 means no pointer owns the view, so tryCaptureView will accept any pointer.
+     * INVALID_POINTER means no pointer owns the view, so tryCaptureView will accept any pointer.
      */
-    public int activePointerId = -1;
+    public int activePointerId = ViewDragHelper.INVALID_POINTER;
 
     public SwipeDragCallback(final SwipeDismissBehavior behavior) {
         this.behavior = behavior;
     }
 
     public final int clampViewPositionHorizontal(@NonNull final View view, final int left, final int dx) {
-        final boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
+        final boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
         final int swipeDirection = this.behavior.swipeDirection;
         // limit the drag to the side(s) the swipe direction allows
         int min;
         int max;
         // For example, with initialLeft 0 and width 300, start-to-end in left-to-right allows [0,
         // 300]. Any other unmatched direction allows [-300, 300].
-        if (swipeDirection == 0) {
+        if (swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END) {
             if (isRtl) {
                 min = this.initialLeft - view.getWidth();
                 max = this.initialLeft;
@@ -43,7 +43,7 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
                 max = min + view.getWidth();
             }
         }
-        else if (swipeDirection != 1) {
+        else if (swipeDirection != SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START) {
             min = this.initialLeft - view.getWidth();
             max = this.initialLeft + view.getWidth();
         }
@@ -84,13 +84,13 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
     }
 
     public final void onViewPositionChanged(@NonNull final View view, final int left, final int top, final int dx, final int dy) {
-        final float startLeft = (float)this.initialLeft;
+        final float startLeft = this.initialLeft;
         final SwipeDismissBehavior behavior = this.behavior;
         // For example, with width 200, initialLeft 0, start fraction 0.1 and end fraction 0.6:
         // fadeStart is 20 and fadeEnd is 120, and left 70 gives alpha 0.5. Only movement to the
         // right of fadeStart changes alpha.
         final float fadeStart = view.getWidth() * behavior.alphaStartSwipeDistance + startLeft;
-        final float fadeEnd = view.getWidth() * behavior.alphaEndSwipeDistance + (float)this.initialLeft;
+        final float fadeEnd = view.getWidth() * behavior.alphaEndSwipeDistance + this.initialLeft;
         if (left <= fadeStart) {
             view.setAlpha(1.0f);
         }
@@ -105,21 +105,21 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
 
     public final void onViewReleased(@NonNull final View view, final float xvel, final float yvel) {
         // Releasing frees the view so any pointer can capture it next.
-        this.activePointerId = -1;
+        this.activePointerId = ViewDragHelper.INVALID_POINTER;
         final int width = view.getWidth();
         boolean dismiss;
         // A fling is decided by its direction alone, and distance is ignored. Any-direction (2)
         // always dismisses, and unknown directions never do.
         if (xvel != 0.0f) {
-            final boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
+            final boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
             final int swipeDirection = this.behavior.swipeDirection;
-            if (swipeDirection == 2) {
+            if (swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_ANY) {
                 dismiss = true;
             }
-            else if (swipeDirection == 0) {
+            else if (swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END) {
                 dismiss = isRtl ? xvel < 0.0f : xvel > 0.0f;
             }
-            else if (swipeDirection == 1) {
+            else if (swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START) {
                 dismiss = isRtl ? xvel > 0.0f : xvel < 0.0f;
             }
             else {
@@ -155,7 +155,7 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
         // settleCapturedViewAt returns true while movement remains, and SettleRunnable then
         // carries it on each frame.
         if (behavior.viewDragHelper.settleCapturedViewAt(left, view.getTop())) {
-            ViewCompat.postOnAnimation(view, (Runnable)new SettleRunnable(behavior, view, dismiss));
+            ViewCompat.postOnAnimation(view, new SettleRunnable(behavior, view, dismiss));
         }
         else if (dismiss) {
             behavior.getClass();
@@ -165,6 +165,6 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
     public final boolean tryCaptureView(final View view, final int pointerId) {
         final int activePointerId = this.activePointerId;
         // While a pointer holds the view, only that same pointer may capture it again.
-        return (activePointerId == -1 || activePointerId == pointerId) && this.behavior.canSwipeDismissView(view);
+        return (activePointerId == ViewDragHelper.INVALID_POINTER || activePointerId == pointerId) && this.behavior.canSwipeDismissView(view);
     }
 }
