@@ -22,16 +22,15 @@ class ProviderCpuAdapter : BaseBinder<Any, BaseViewHolder>() {
     override fun convert(holder: BaseViewHolder, data: Any) {
         val baseDataBindingHolder = holder as BaseDataBindingHolder<*>
         // Data of any other type throws ClassCastException.
-        val maxEntity = data as CpuEntity
+        val entity = data as CpuEntity
         val binding = baseDataBindingHolder.dataBinding as RecyclerHolderBinding?
         if (binding != null) {
             // A new layout manager and ParamItemAdapter are created per bind, so a reused holder
             // does not carry over an earlier CpuEntity's rows.
-            val linearLayoutManager = LinearLayoutManager(context)
-            binding.recyclerView.layoutManager = linearLayoutManager
+            binding.recyclerView.layoutManager = LinearLayoutManager(context)
             val adapter = ParamItemAdapter()
             binding.recyclerView.adapter = adapter
-            adapter.setList(maxEntity.data)
+            adapter.setList(entity.data)
         }
     }
 }

@@ -18,13 +18,13 @@ class ProviderModelAdapter : BaseBinder<Any, BaseViewHolder>() {
 
     override fun convert(holder: BaseViewHolder, data: Any) {
         val baseDataBindingHolder = holder as BaseDataBindingHolder<*>
-        val maxEntity = data as ModelEntity
+        val entity = data as ModelEntity
         // A null binding skips the bind, leaving a recycled row's old texts in place.
         val binding = baseDataBindingHolder.dataBinding as TwoTextBinding?
         if (binding != null) {
-            binding.title.setText(maxEntity.model)
+            binding.title.setText(entity.model)
             // The version is prefixed, so a version of 13 shows "Android 13".
-            binding.version.setText("Android " + maxEntity.version)
+            binding.version.setText("Android " + entity.version)
         }
     }
 }

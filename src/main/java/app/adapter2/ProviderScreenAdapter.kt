@@ -22,16 +22,15 @@ class ProviderScreenAdapter : BaseBinder<Any, BaseViewHolder>() {
     override fun convert(holder: BaseViewHolder, data: Any) {
         val baseDataBindingHolder = holder as BaseDataBindingHolder<*>
         // Non-ScreenEntity data fails this cast with ClassCastException.
-        val maxEntity = data as ScreenEntity
+        val entity = data as ScreenEntity
         val binding = baseDataBindingHolder.dataBinding as RecyclerPanelBinding?
         if (binding != null) {
             // The inner list gets a fresh layout manager and adapter on each bind, so a recycled
             // holder shows only this ScreenEntity's data.
-            val linearLayoutManager = LinearLayoutManager(context)
-            binding.recyclerView.layoutManager = linearLayoutManager
+            binding.recyclerView.layoutManager = LinearLayoutManager(context)
             val adapter = ParamItemAdapter()
             binding.recyclerView.adapter = adapter
-            adapter.setList(maxEntity.data)
+            adapter.setList(entity.data)
         }
     }
 }

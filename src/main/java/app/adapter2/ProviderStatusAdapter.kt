@@ -23,16 +23,15 @@ class ProviderStatusAdapter : BaseBinder<Any, BaseViewHolder>() {
     override fun convert(holder: BaseViewHolder, data: Any) {
         val baseDataBindingHolder = holder as BaseDataBindingHolder<*>
         // Any data other than a StatusEntity throws ClassCastException here.
-        val maxEntity = data as StatusEntity
+        val entity = data as StatusEntity
         val binding = baseDataBindingHolder.dataBinding as RecyclerBinding?
         if (binding != null) {
             // A new layout manager and inner adapter are built on every bind, so a recycled row
             // never keeps the previous item's list.
-            val linearLayoutManager = LinearLayoutManager(context)
-            binding.recyclerView.layoutManager = linearLayoutManager
+            binding.recyclerView.layoutManager = LinearLayoutManager(context)
             val adapter = ProgressItemAdapter()
             binding.recyclerView.adapter = adapter
-            adapter.setList(maxEntity.data)
+            adapter.setList(entity.data)
         }
     }
 }

@@ -18,9 +18,9 @@ class AdapterFactory<T>(@JvmField val type: Int) : Function0<T> {
      */
     companion object {
         @JvmField
-        val firstFactory = AdapterFactory<TipAdapter>(0)
+        val tipAdapterFactory = AdapterFactory<TipAdapter>(0)
 
         @JvmField
-        val secondFactory = AdapterFactory<AppAdapter>(1)
+        val appAdapterFactory = AdapterFactory<AppAdapter>(1)
     }
 }

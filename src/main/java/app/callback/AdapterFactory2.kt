@@ -7,8 +7,8 @@ import app.adapter.DataUsageAdapter
 class AdapterFactory2<T>(val mode: Int) : Function0<T> {
 
     companion object {
-        val FIRST = AdapterFactory2<CategoryAdapter>(0)
-        val SECOND = AdapterFactory2<DataUsageAdapter>(1)
+        val CATEGORY_ADAPTER = AdapterFactory2<CategoryAdapter>(0)
+        val DATA_USAGE_ADAPTER = AdapterFactory2<DataUsageAdapter>(1)
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.callback
 
 import android.util.Log
-import app.binding2.CleanBarListBaseBinding
 import app.clean.model.AppEntity
 import app.storage.DebugFlags
 import com.teltatro.runcore.ui.activity.AppPage
@@ -11,11 +10,10 @@ class AppFlowCollector(
     private val page: AppPage,
 ) : FlowCollector<AppEntity> {
     override suspend fun emit(value: AppEntity) {
-        val msg = "appFlow  " + value
         if (DebugFlags.enabled) {
-            Log.d(":clean", msg)
+            Log.d(":clean", "appFlow  " + value)
         }
-        val rv = (page.binding as CleanBarListBaseBinding).dataRv
+        val rv = page.binding.dataRv
         // Scroll to the top so the prepended item is visible.
         rv.scrollToPosition(0)
         val adapter = page.appAdapter

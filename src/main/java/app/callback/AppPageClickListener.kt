@@ -4,13 +4,12 @@ import android.view.View
 import app.layout.R
 import app.storage.AppUtils
 import com.teltatro.runcore.ui.activity.AppPage
-import ui.dialogs.TipDialog
 
 class AppPageClickListener(@JvmField val appPage: AppPage) : View.OnClickListener {
     override fun onClick(view: View) {
         // Throws if loadingState has no value yet; false shows the loading toast.
         val loading = appPage.viewModel.loadingState.getValue()!!
-        var message: String?
+        val message: String
         if (!loading) {
             message = appPage.getString(R.string.loading)
         } else if (appPage.appAdapter.getSelectedItems().isEmpty()) {
@@ -18,11 +17,11 @@ class AppPageClickListener(@JvmField val appPage: AppPage) : View.OnClickListene
         } else {
             // Reached only with a non-empty selection; the dialog is shown, then given the
             // uninstall action.
-            val dialog = appPage.adapter as TipDialog?
-            dialog!!.show(appPage)
+            val dialog = appPage.uninstallDialog
+            dialog.show(appPage)
             dialog.onValueChanged = UninstallAppsAction(appPage)
             return
         }
-        AppUtils.showToast(message!!)
+        AppUtils.showToast(message)
     }
 }

@@ -14,10 +14,10 @@ class AppPageUninstallResultCallback(
     /**
      * Runs whatever the result code is.
      */
-    override fun onActivityResult(p1: ActivityResult) {
+    override fun onActivityResult(result: ActivityResult) {
         if (DebugFlags.enabled) Log.d(
             ":clean",
-            "mCallback   " + p1.data + "  " + p1.resultCode + "  " + p1
+            "mCallback   " + result.data + "  " + result.resultCode + "  " + result
         )
         // Drop every selected app that is no longer installed
         val iterator = page.appAdapter.selector.items.listIterator()

@@ -14,14 +14,14 @@ class AppSortAction(
      * Both modes act only on true. Mode 0 needs an AppPage owner; any other mode needs a
      * HomeFragment owner and starts a scan.
      */
-    override fun invoke(p1: Any?): Unit {
+    override fun invoke(value: Any?): Unit {
         when (mode) {
             0 -> {
-                val sortRequested = p1 as Boolean
+                val sortRequested = value as Boolean
                 if (sortRequested) {
                     // Names compare by the Chinese-locale collator, not by raw character codes.
                     val collator = Collator.getInstance(Locale.CHINA)
-                    val page = owner as com.teltatro.runcore.ui.activity.AppPage
+                    val page = owner as AppPage
                     val adapter = page.appAdapter
                     // The adapter gets a new sorted list; the original list keeps its order.
                     val sortedList = adapter.data.sortedWith(CollatorNameComparator<AppEntity>(collator))
@@ -30,7 +30,7 @@ class AppSortAction(
             }
 
             else -> {
-                val scanComplete = p1 as Boolean
+                val scanComplete = value as Boolean
                 if (scanComplete) {
                     val fragment = owner as HomeFragment
                     val viewModel = fragment.viewModel

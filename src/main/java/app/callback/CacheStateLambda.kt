@@ -2,7 +2,6 @@ package app.callback
 
 import android.util.Log
 import android.view.View
-import app.binding2.RamBinding
 import app.clean.model.FileState
 import app.home.ui.DataUsageFragment
 import app.home.ui.ScanAnimationEndListener
@@ -28,7 +27,7 @@ class CacheStateLambda(
                 if (groupFiles != null) {
                     // Sizes are shown in KB
                     val totalSize = groupFiles.values.sumOf { files -> files.sumOf { it.length() } }
-                    (activity.binding as RamBinding).ramView.total = totalSize / 1024
+                    activity.binding.ramView.total = totalSize / 1024
                     // Items whose key has no group keep their previous size. Integer division
                     // truncates, so 1536 bytes shows as 1 KB.
                     val list = activity.mainItems
@@ -38,11 +37,10 @@ class CacheStateLambda(
                             item.num = files.sumOf { it.length() } / 1024
                         }
                     }
-                    val msg = "mList:$list"
                     if (DebugFlags.enabled) {
-                        Log.d(":clean", msg)
+                        Log.d(":clean", "mList:$list")
                     }
-                    (activity.binding as RamBinding).ramView.setData(list)
+                    activity.binding.ramView.setData(list)
                 }
                 // Runs even when groupFiles is null.
                 activity.checkStoragePermission(StorageSpaceDisplayLambda(activity))
@@ -54,10 +52,9 @@ class CacheStateLambda(
             val fragment = owner as DataUsageFragment
             val binding = fragment.binding
             binding.lottieView.visibility = View.VISIBLE
-            val dataBinding = fragment.binding
-            dataBinding.subtitleText.visibility = View.GONE
-            dataBinding.recyclerView.visibility = View.GONE
-            val lottieView = dataBinding.lottieView
+            binding.subtitleText.visibility = View.GONE
+            binding.recyclerView.visibility = View.GONE
+            val lottieView = binding.lottieView
             // Plays once; the registered listener reacts when the scan animation ends.
             lottieView.repeatCount = 0
             lottieView.repeatMode = LottieDrawable.RESTART
@@ -65,8 +62,7 @@ class CacheStateLambda(
             lottieView.playAnimation()
         } else {
             val fragment = owner as DataUsageFragment
-            val binding = fragment.binding
-            binding.recyclerView.visibility = View.VISIBLE
+            fragment.binding.recyclerView.visibility = View.VISIBLE
             fragment.binding.lottieView.visibility = View.GONE
         }
     }

@@ -17,13 +17,13 @@ class MainPageAction(
     private val action: Int,
     private val target: Any,
 ) : ((Any?) -> Unit) {
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         // Action 0 takes the permission result as a Boolean. Other actions take a
         // List<DataUsageEntity> for the fragment. A wrong type throws on the cast.
         when (action) {
             0 -> {
                 val page = target as MainPage
-                if (p1 as Boolean) {
+                if (value as Boolean) {
                     page.startActivity(Intent(page, ScanPage::class.java))
                 } else {
                     val dialog = PermissionDialog(page)
@@ -33,7 +33,7 @@ class MainPageAction(
             }
 
             else -> {
-                val list = p1 as List<DataUsageEntity>
+                val list = value as List<DataUsageEntity>
                 val fragment = target as DataUsageFragment
                 val binding = fragment.mBinding
                 binding.subtitleText.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE

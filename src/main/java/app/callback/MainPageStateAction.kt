@@ -2,11 +2,11 @@ package app.callback
 
 import com.teltatro.runcore.ui.activity.MainPage
 
-class MainPageStateAction(val page: com.teltatro.runcore.ui.activity.MainPage) : Function1<Boolean, Unit> {
+class MainPageStateAction(val page: MainPage) : Function1<Boolean, Unit> {
 
-    override fun invoke(p1: Boolean) {
+    override fun invoke(granted: Boolean) {
         // Only true starts a scan; false does nothing.
-        if (p1) {
+        if (granted) {
             page.viewModel.startScan()
         }
     }

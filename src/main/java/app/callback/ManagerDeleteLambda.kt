@@ -14,8 +14,6 @@ class ManagerDeleteLambda(
             return
         }
 
-        val activity = page
-        val viewModel = activity.viewModel
-        viewModel.deleteFiles(activity.tag, files)
+        page.viewModel.deleteFiles(page.tag, files)
     }
 }

@@ -16,10 +16,10 @@ class ManagerPageSelectClickListener(
         if (DebugFlags.enabled) Log.d(":clean", "selectList " + selectItems?.size)
         // A null adapter or an empty selection shows a prompt instead of opening the dialog.
         if (!selectItems.isNullOrEmpty()) {
-            val d = page.bindingLazy.value
+            val dialog = page.deleteDialog.value
             // Attach the delete handler before showing, so it captures this selection list.
-            d.onValueChanged = ManagerDeleteLambda(selectItems, page)
-            page.bindingLazy.value.show(page)
+            dialog.onValueChanged = ManagerDeleteLambda(selectItems, page)
+            dialog.show(page)
         } else AppUtils.showToast(page.getString(R.string.please_select_file))
     }
 }

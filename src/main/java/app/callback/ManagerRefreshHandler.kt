@@ -7,10 +7,7 @@ class ManagerRefreshHandler(@JvmField val page: ManagerPage) : Function1<Boolean
     override fun invoke(changed: Boolean) {
         // Refreshes only on true and when the page has an adapter; false does nothing.
         if (changed) {
-            val fileSelectionAdapter = page.adapter
-            if (fileSelectionAdapter != null) {
-                fileSelectionAdapter.deleteSelected()
-            }
+            page.adapter?.deleteSelected()
         }
     }
 }

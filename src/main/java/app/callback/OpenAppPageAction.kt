@@ -4,7 +4,7 @@ import android.content.Intent
 import com.teltatro.runcore.ui.activity.AppPage
 import com.teltatro.runcore.ui.activity.MainPage
 
-class OpenAppPageAction(val page: com.teltatro.runcore.ui.activity.MainPage) : Function0<Unit> {
+class OpenAppPageAction(val page: MainPage) : Function0<Unit> {
 
     override fun invoke() {
         // Each call starts a new AppPage over MainPage, which stays open.

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.teltatro.runcore.ui.activity.DevicePage
 import com.teltatro.runcore.ui.activity.MainPage
 
-class OpenDevicePageAction(val page: com.teltatro.runcore.ui.activity.MainPage) : Function0<Unit> {
+class OpenDevicePageAction(val page: MainPage) : Function0<Unit> {
 
     override fun invoke() {
         // Each call starts a new DevicePage over MainPage, which stays open.

@@ -27,10 +27,10 @@ class PageSetupAction(
     val mode: Int,
     val target: Any
 ) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when (mode) {
             0 -> {
-                val state = p1 as FileState
+                val state = value as FileState
                 // Only status 1 builds the list; any other status leaves the page untouched.
                 if (state.state == 1) {
                     val page = target as ManagerPage
@@ -79,11 +79,11 @@ class PageSetupAction(
 
             else -> {
                 // Only the value 1 asks for access; any other number does nothing.
-                if ((p1 as Number).toInt() == 1) {
+                if ((value as Number).toInt() == 1) {
                     val fragment = target as HomeFragment
                     // From API 30, all-files access is granted on a system settings screen. Older
                     // releases ask for read and write storage at runtime.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         // Nothing is launched when access is already granted.
                         if (!Environment.isExternalStorageManager()) {
                             val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)

@@ -5,8 +5,8 @@ import adapter.DeviceListAdapter
 @Suppress("UNCHECKED_CAST")
 class ProviderLambda<T>(val mode: Int) : Function0<T> {
     companion object {
-        val ZERO = ProviderLambda<DeviceListAdapter>(0)
-        val ONE = ProviderLambda<Unit>(1)
+        val DEVICE_LIST_ADAPTER = ProviderLambda<DeviceListAdapter>(0)
+        val UNIT = ProviderLambda<Unit>(1)
     }
 
     /**

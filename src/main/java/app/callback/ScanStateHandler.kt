@@ -1,13 +1,12 @@
 package app.callback
 
+import android.graphics.Typeface
 import android.os.Environment
 import android.text.SpannableStringBuilder
 import android.text.format.Formatter
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.StyleSpan
 import android.util.Log
-import app.binding2.FrameBinding
-import app.binding2.RamStatusBinding
 import app.clean.model.FileState
 import app.clean.model.TypeEntity
 import app.home.ui.HomeFragment
@@ -39,9 +38,9 @@ class ScanStateHandler(@JvmField val type: Int, @JvmField val owner: Any?) : Fun
                         // Everything in the frame is removed before the end view is added, so it
                         // is the only child; the list is set after it is attached.
                         val scanEndView = ScanEndView(scanPage, null)
-                        (scanPage.binding as FrameBinding).frameLayout
+                        scanPage.binding.frameLayout
                             .removeAllViews()
-                        (scanPage.binding as FrameBinding).frameLayout
+                        scanPage.binding.frameLayout
                             .addView(scanEndView)
                         scanEndView.setList(arrayList)
                     }
@@ -50,12 +49,11 @@ class ScanStateHandler(@JvmField val type: Int, @JvmField val owner: Any?) : Fun
                     // A null file shows an empty path.
                     val absolutePath = if (file != null) file.absolutePath else ""
                     val scanPage = owner as ScanPage
-                    scanPage.mScaningView.binding
+                    scanPage.mScanningView.binding
                         .text.setText(absolutePath)
-                    val message = "i path:$absolutePath"
                     // The path is logged only when DebugFlags.enabled is set.
                     if (DebugFlags.enabled) {
-                        Log.d(":clean", message)
+                        Log.d(":clean", "i path:$absolutePath")
                     }
                 }
             }
@@ -70,17 +68,17 @@ class ScanStateHandler(@JvmField val type: Int, @JvmField val owner: Any?) : Fun
                     val size = Formatter.formatFileSize(fragment.requireActivity(), freeSpace)
                     val builder = SpannableStringBuilder(size + "\navailable")
                     AppUtils.highlightText(builder, size, AbsoluteSizeSpan(18, true))
-                    AppUtils.highlightText(builder, size, StyleSpan(1))
-                    (fragment.binding as RamStatusBinding).romTip.setText(builder)
+                    AppUtils.highlightText(builder, size, StyleSpan(Typeface.BOLD))
+                    fragment.binding.romTip.setText(builder)
                     val activity = fragment.requireActivity()
                     val total = StorageSizeUtils.getTotalStorageSize(activity)
                     // A null total leaves totalText unchanged.
                     if (total != null) {
-                        (fragment.binding as RamStatusBinding).total.setText("All:$total")
+                        fragment.binding.total.setText("All:$total")
                     }
                 } else {
-                    (fragment.binding as RamStatusBinding).romTip.setText("--\navailable")
-                    (fragment.binding as RamStatusBinding).total.setText("All:--")
+                    fragment.binding.romTip.setText("--\navailable")
+                    fragment.binding.total.setText("All:--")
                 }
             }
         }

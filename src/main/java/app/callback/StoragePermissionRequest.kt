@@ -8,15 +8,15 @@ import android.os.Environment
 import android.provider.Settings
 import com.teltatro.runcore.ui.activity.MainPage
 
-class StoragePermissionRequest(val page: com.teltatro.runcore.ui.activity.MainPage) : Function1<Int, Unit> {
+class StoragePermissionRequest(val page: MainPage) : Function1<Int, Unit> {
 
 
-    override fun invoke(p1: Int) {
+    override fun invoke(choice: Int) {
         // Only 1 triggers a request. From API 30 the user is sent to this app's all-files access
         // settings, unless access is already granted. Older releases ask for read and write
         // storage at runtime.
-        if (p1 == 1) {
-            if (Build.VERSION.SDK_INT >= 30) {
+        if (choice == 1) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (!Environment.isExternalStorageManager()) {
                     val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
                     intent.data = Uri.parse("package:${page.packageName}")

@@ -18,7 +18,7 @@ class StoragePermissionResultCallback(
         val resultCode = result.resultCode
         // All-files access exists only from API 30. On older versions nothing starts and the
         // result is only logged.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (DebugFlags.enabled) Log.d(
                 ":clean",
                 "externalStorageManager:" + Environment.isExternalStorageManager()

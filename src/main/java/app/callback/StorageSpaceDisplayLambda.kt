@@ -13,8 +13,8 @@ import com.teltatro.runcore.ui.activity.MainPage
 class StorageSpaceDisplayLambda(
     private val page: MainPage,
 ) : ((Boolean) -> Unit) {
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(granted: Boolean) {
+        if (granted) {
             val free = Formatter.formatFileSize(
                 page,
                 Environment.getExternalStorageDirectory().freeSpace,

@@ -13,8 +13,8 @@ class UninstallAppsAction(val page: AppPage) : Function1<Int, Unit> {
      * Only 1 proceeds. Each selected package gets its own uninstall request. A package with no
      * activity to handle the request is skipped without notice.
      */
-    override fun invoke(p1: Int) {
-        if (p1 == 1) {
+    override fun invoke(choice: Int) {
+        if (choice == 1) {
             val selectedApps = page.appAdapter.getSelectedItems()
             for (i in selectedApps) {
                 val packName = i.packName
@@ -29,9 +29,8 @@ class UninstallAppsAction(val page: AppPage) : Function1<Int, Unit> {
                         page.launcher.launch(intent)
                     }
                 } catch (e: Exception) {
-                    val message = "uninstallApp  $e  $packName"
                     if (DebugFlags.enabled) {
-                        Log.e(":clean", message)
+                        Log.e(":clean", "uninstallApp  $e  $packName")
                     }
                 }
             }

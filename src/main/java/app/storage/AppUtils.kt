@@ -55,8 +55,7 @@ object AppUtils: BitmapHandler {
         return size
 }
     fun formatFileSize(context:Context,size:Long): String? {
-        val formatFileSize = Formatter.formatFileSize(context, size)
-        return formatFileSize
+        return Formatter.formatFileSize(context, size)
     }
     fun highlightText(builder: SpannableStringBuilder, target: String, span: MetricAffectingSpan) {
         val startIndex = builder.indexOf(target)

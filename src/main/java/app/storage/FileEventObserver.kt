@@ -14,28 +14,28 @@ class FileEventObserver(targetPath: String) :
 		// Masking drops flag bits outside ALL_EVENTS, such as the directory flag, so directory
 		// events still match their case.
 		val eventType = event and FileObserver.ALL_EVENTS
-		var errorMsg: String?
+		var message: String?
 
 		FileScanner.canScan.set(true)
 		// Builds a debug message only; values with several event bits set fall to else with the
 		// raw event.
 		when (eventType) {
-			FileObserver.ACCESS -> errorMsg = "observerFile  ACCESS  path:$path"
-			FileObserver.MODIFY -> errorMsg = "observerFile  MODIFY  path:$path"
-			FileObserver.ATTRIB -> errorMsg = "observerFile  ATTRIB  path:$path"
-			FileObserver.CLOSE_WRITE -> errorMsg = "observerFile  CLOSE_WRITE  path:$path"
-			FileObserver.CLOSE_NOWRITE -> errorMsg = "observerFile  CLOSE_NOWRITE  path:$path"
-			FileObserver.OPEN -> errorMsg = "observerFile  OPEN  path:$path"
-			FileObserver.MOVED_FROM -> errorMsg = "observerFile  MOVED_FROM  path:$path"
-			FileObserver.MOVED_TO -> errorMsg = "observerFile  MOVED_TO  path:$path"
-			FileObserver.CREATE -> errorMsg = "observerFile  CREATE  path:$path"
-			FileObserver.DELETE -> errorMsg = "observerFile  DELETE  path:$path"
-			FileObserver.DELETE_SELF -> errorMsg = "observerFile  DELETE_SELF  path:$path"
-			FileObserver.MOVE_SELF -> errorMsg = "observerFile  MOVE_SELF  path:$path"
-			else -> errorMsg = "observerFile  else  path:$path  event:$event"
+			FileObserver.ACCESS -> message = "observerFile  ACCESS  path:$path"
+			FileObserver.MODIFY -> message = "observerFile  MODIFY  path:$path"
+			FileObserver.ATTRIB -> message = "observerFile  ATTRIB  path:$path"
+			FileObserver.CLOSE_WRITE -> message = "observerFile  CLOSE_WRITE  path:$path"
+			FileObserver.CLOSE_NOWRITE -> message = "observerFile  CLOSE_NOWRITE  path:$path"
+			FileObserver.OPEN -> message = "observerFile  OPEN  path:$path"
+			FileObserver.MOVED_FROM -> message = "observerFile  MOVED_FROM  path:$path"
+			FileObserver.MOVED_TO -> message = "observerFile  MOVED_TO  path:$path"
+			FileObserver.CREATE -> message = "observerFile  CREATE  path:$path"
+			FileObserver.DELETE -> message = "observerFile  DELETE  path:$path"
+			FileObserver.DELETE_SELF -> message = "observerFile  DELETE_SELF  path:$path"
+			FileObserver.MOVE_SELF -> message = "observerFile  MOVE_SELF  path:$path"
+			else -> message = "observerFile  else  path:$path  event:$event"
 		}
 		if (DebugFlags.enabled) {
-			Log.d(":clean", errorMsg)
+			Log.d(":clean", message)
 		}
 	}
 }

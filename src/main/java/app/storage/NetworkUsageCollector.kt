@@ -8,7 +8,6 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import app.clean.model.DataUsageEntity
 import app.clean.model.TrafficStats
-import app.clean.model.WifiTraffic
 import java.util.Calendar
 
 /**
@@ -19,22 +18,22 @@ class NetworkUsageCollector(private val context: Context, private val results: A
     fun run(): ArrayList<DataUsageEntity> {
         // If the service is unavailable, the list comes back unchanged.
         ContextCompat.getSystemService(context, NetworkStatsManager::class.java)?.let { networkStatsManager ->
-            val calEnd = Calendar.getInstance()
-            val endTime = calEnd.timeInMillis
+            val calendar = Calendar.getInstance()
+            val endTime = calendar.timeInMillis
             // The range starts on the 1st at 00:00. Called on the 15th at 14:30, it covers the
             // 1st at 00:00 until now.
-            calEnd[Calendar.DAY_OF_MONTH] = 1
-            calEnd[Calendar.HOUR_OF_DAY] = 0
-            calEnd[Calendar.MINUTE] = 0
-            calEnd[Calendar.SECOND] = 0
-            calEnd[Calendar.MILLISECOND] = 0
-            val startTime = calEnd.timeInMillis
-            val bucketWifi: NetworkStats = networkStatsManager.querySummary(ConnectivityManager.TYPE_WIFI,null,startTime,endTime)
-            val bucketMobile: NetworkStats = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE,null,startTime,endTime)
+            calendar[Calendar.DAY_OF_MONTH] = 1
+            calendar[Calendar.HOUR_OF_DAY] = 0
+            calendar[Calendar.MINUTE] = 0
+            calendar[Calendar.SECOND] = 0
+            calendar[Calendar.MILLISECOND] = 0
+            val startTime = calendar.timeInMillis
+            val wifiStats: NetworkStats = networkStatsManager.querySummary(ConnectivityManager.TYPE_WIFI,null,startTime,endTime)
+            val mobileStats: NetworkStats = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE,null,startTime,endTime)
             // One Bucket object is reused and overwritten by every getNextBucket call.
             val bucket = NetworkStats.Bucket()
-            while (bucketMobile.hasNextBucket()) {
-                bucketMobile.getNextBucket(bucket)
+            while (mobileStats.hasNextBucket()) {
+                mobileStats.getNextBucket(bucket)
                 val uid = bucket.uid
                 // Only the first package of a shared uid is used. A uid with no package gets an
                 // empty name and is skipped.
@@ -42,7 +41,7 @@ class NetworkUsageCollector(private val context: Context, private val results: A
                 // Uid 0 and negative uids are not counted.
                 if (uid > 0 && nameForUid.isNotEmpty()) {
                     val info = context.packageManager.getApplicationInfo(nameForUid, 0)
-                    val loadLogo = info.loadIcon(context.packageManager)
+                    val icon = info.loadIcon(context.packageManager)
                     val appName = info.loadLabel(context.packageManager).toString()
                     val rxBytes = bucket.rxBytes
                     val txBytes = bucket.txBytes
@@ -50,21 +49,20 @@ class NetworkUsageCollector(private val context: Context, private val results: A
                     // per state and kind, so a uid that already has a row adds to its mobile slot.
                     val result = results.find { it.uid == uid }
                     if (result != null) {
-                        result.data = WifiTraffic((result.data?.received ?: 0) + rxBytes, (result.data?.sent ?: 0) + txBytes)
+                        result.data = TrafficStats((result.data?.received ?: 0) + rxBytes, (result.data?.sent ?: 0) + txBytes)
                     } else {
-                        results.add(DataUsageEntity(loadLogo,appName,uid,null, WifiTraffic(rxBytes,txBytes)))
+                        results.add(DataUsageEntity(icon,appName,uid,null, TrafficStats(rxBytes,txBytes)))
                     }
-                    val msg = "Mobile nameForUid:$nameForUid  rxBytes:$rxBytes txBytes:$txBytes"
-                    if (DebugFlags.enabled) Log.d(":clean",msg)
+                    if (DebugFlags.enabled) Log.d(":clean", "Mobile nameForUid:$nameForUid  rxBytes:$rxBytes txBytes:$txBytes")
                 }
             }
-            while (bucketWifi.hasNextBucket()) {
-                bucketWifi.getNextBucket(bucket)
+            while (wifiStats.hasNextBucket()) {
+                wifiStats.getNextBucket(bucket)
                 val uid = bucket.uid
                 val nameForUid = context.packageManager.getPackagesForUid(uid)?.get(0) ?: ""
                 if (uid > 0 && nameForUid.isNotEmpty()) {
                     val info = context.packageManager.getApplicationInfo(nameForUid, 0)
-                    val loadLogo = info.loadIcon(context.packageManager)
+                    val icon = info.loadIcon(context.packageManager)
                     val appName = info.loadLabel(context.packageManager).toString()
                     val rxBytes = bucket.rxBytes
                     val txBytes = bucket.txBytes
@@ -75,12 +73,12 @@ class NetworkUsageCollector(private val context: Context, private val results: A
                     if (result != null) {
                         result.wifi = TrafficStats((result.wifi?.received ?: 0) + rxBytes, (result.wifi?.sent ?: 0) + txBytes)
                     } else {
-                        results.add(DataUsageEntity(loadLogo,appName,uid, TrafficStats(rxBytes, txBytes)))
+                        results.add(DataUsageEntity(icon,appName,uid, TrafficStats(rxBytes, txBytes)))
                     }
                 }
             }
-            bucketMobile.close()
-            bucketWifi.close()
+            mobileStats.close()
+            wifiStats.close()
         }
         return results
     }

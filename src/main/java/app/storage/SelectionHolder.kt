@@ -7,7 +7,7 @@ class SelectionHolder<T>(val adapter: FileSelectionAdapter<T>) {
 	 * Calls adapter.reset() each time; the check holds for any smaller size.
 	 */
 	fun hasRoom(): Boolean {
-		var oldSize = items.size
+		val oldSize = items.size
 		adapter.reset()
 		return oldSize < Integer.MAX_VALUE
 	}

@@ -24,11 +24,11 @@ object StorageSizeUtils {
         try {
             val storageManager = context.getSystemService(STORAGE_SERVICE) as StorageManager
             // 定义转换基准
-            var bit: Float = 1024f
+            var base: Float = 1024f
             // 大于等于 26 使用1000
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // From API 26 sizes are divided by 1000, and earlier by 1024.
-                bit = 1000f
+                base = 1000f
             }
             // getVolumes, the volume fields and the methods are reached by reflection. If any
             // lookup fails, the outer catch returns null.
@@ -114,22 +114,20 @@ object StorageSizeUtils {
             var size = totalSize.toFloat()
             // This is the unit index, capped at 4 (TB). For example, 128,000,000,000 bytes on API
             // 26 or later is divided three times and gives 128 with "GB".
-            var unitFloat = 0
+            var unitIndex = 0
 
             // 如果大小大于基准，默认为 1024，单位最多到 TB
-            while (size > bit && unitFloat < 4) {
+            while (size > base && unitIndex < 4) {
                 // 单位除以基准
-                size /= bit;
+                size /= base;
                 // 增加循环
-                unitFloat++
+                unitIndex++
             }
             // %.0f rounds to a whole number, and the result ends with a space, as in "128 GB ".
-            val totalStr = String.format(Locale.getDefault(), "%.0f %s ", size, unit[unitFloat])
-            return totalStr
+            return String.format(Locale.getDefault(), "%.0f %s ", size, unit[unitIndex])
         } catch (e: Exception) {
-            val data = e.toString()
             if (DebugFlags.enabled) {
-                Log.d(":clean", data)
+                Log.d(":clean", e.toString())
             }
         }
 

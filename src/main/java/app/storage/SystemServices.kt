@@ -18,21 +18,21 @@ object SystemServices {
      */
     val activityManager =application.getSystemService(ACTIVITY_SERVICE) as ActivityManager
 
-    val sharedHelper = SharedHelper()
+    val cpuFileFilter = CpuFileFilter()
 
-    fun readStream(`is`: BufferedInputStream): String {
+    fun readStream(input: BufferedInputStream): String {
         val bufferRead = ByteArray(512)
         val result = ByteArrayOutputStream()
         try {
-            var readUpperLength = 0
+            var count = 0
             // Reading stops at end of stream. The bytes are decoded together with the default
             // charset, so a character split across reads stays whole.
             do {
-                readUpperLength = `is`.read(bufferRead)
-                if (readUpperLength > 0) {
-                    result.write(bufferRead, 0, readUpperLength)
+                count = input.read(bufferRead)
+                if (count > 0) {
+                    result.write(bufferRead, 0, count)
                 }
-            } while (readUpperLength >= 0)
+            } while (count >= 0)
         } catch (e: java.lang.Exception) {
             // Errors are swallowed, and whatever was read so far is returned.
             e.printStackTrace()

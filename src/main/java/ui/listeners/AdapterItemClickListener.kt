@@ -2,6 +2,7 @@ package ui.listeners
 
 import adapter.binder.BaseBinder
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class AdapterItemClickListener(
@@ -12,9 +13,9 @@ class AdapterItemClickListener(
 
     override fun onClick(view: View) {
         val position = holder.adapterPosition
-        // -1 means the holder has no adapter position (unbound or removed), so there is no row to
+        // NO_POSITION means the holder has no adapter position (unbound or removed), so there is no row to
         // index.
-        if (position == -1) {
+        if (position == RecyclerView.NO_POSITION) {
             return
         }
         // Looks up the clicked item in the adapter's data

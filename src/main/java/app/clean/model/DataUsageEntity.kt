@@ -12,5 +12,5 @@ data class DataUsageEntity(
     val name: String,
     val uid: Int,
     var wifi: TrafficStats? = null,
-    var data: WifiTraffic? = null
+    var data: TrafficStats? = null
 )

@@ -1,5 +1,3 @@
 package app.clean.model
 
 data class TrafficStats(val received: Long, val sent: Long)
-
-typealias WifiTraffic = TrafficStats

@@ -16,7 +16,7 @@ import app.storage.scan.FileCategoryViewModel
 import app.ui.base.BaseBindingFragment
 
 class DataUsageFragment : BaseBindingFragment<DataPageBinding>(R.layout.fragment_data) {
-    val adapter: DataUsageAdapter by lazy(AdapterFactory2.SECOND)
+    val adapter: DataUsageAdapter by lazy(AdapterFactory2.DATA_USAGE_ADAPTER)
     val viewModel: FileCategoryViewModel by createViewModelLazy(
         FileCategoryViewModel::class,
         ViewModelStoreProvider(this),

@@ -70,9 +70,9 @@ class HomeFragment : BaseBindingFragment<RamStatusBinding>(R.layout.fragment_hom
         PermissionResultCallback(this)
     )
 
-    val categoryAdapter: TipAdapter by lazy(AdapterFactory.firstFactory)
+    val categoryAdapter: TipAdapter by lazy(AdapterFactory.tipAdapterFactory)
 
-    val fileAdapter: CategoryAdapter by lazy(CategoryAdapterProvider)
+    val functionAdapter: CategoryAdapter by lazy(CategoryAdapterProvider)
 
     override fun initView() {
         // Shows an empty title when the app name is unavailable.
@@ -82,8 +82,8 @@ class HomeFragment : BaseBindingFragment<RamStatusBinding>(R.layout.fragment_hom
         categoryAdapter.setList(categories)
 
         binding.funsRv.layoutManager = GridLayoutManager(requireActivity(), 2)
-        binding.funsRv.adapter = fileAdapter
-        fileAdapter.setList(items)
+        binding.funsRv.adapter = functionAdapter
+        functionAdapter.setList(items)
 
         // Each call reads the permission state afresh and hands the same granted flag to a
         // different callback.
@@ -101,7 +101,7 @@ class HomeFragment : BaseBindingFragment<RamStatusBinding>(R.layout.fragment_hom
 
     override fun initData() {
         binding.analyze.setOnClickListener(ClickAction(1, this))
-        fileAdapter.setOnItemClickListener(OtherItemClickListener())
+        functionAdapter.setOnItemClickListener(OtherItemClickListener())
     }
 
     @ChecksSdkIntAtLeast(api = Build.VERSION_CODES.R, lambda = 0)

@@ -12,8 +12,7 @@ class ScanResultHandler(
     override fun invoke(state: FileState) {
         // Other state values are ignored, including the permission recheck below.
         if (state.state == 1) {
-            val scanResult = state.groupFiles
-            scanResult?.let { result ->
+            state.groupFiles?.let { result ->
                 var totalSize = 0L
                 result.values.forEach { list ->
                     totalSize += list.sumOf { it.length() }

@@ -18,9 +18,8 @@ class ClearCacheTask(
             withContext(Dispatchers.IO) { CpuInfoCollector(viewModel).run() };
             withContext(Dispatchers.IO) { CollectDeviceStatsTask(viewModel).run() };
         } catch (e: Exception) {
-            val message = "load $e"
             if (DebugFlags.enabled) {
-                Log.e(":clean", message)
+                Log.e(":clean", "load $e")
             }
         }
 

@@ -26,8 +26,7 @@ class CollectDeviceStatsTask public constructor(private val viewModel: DeviceInf
             val process = ProcessBuilder(
                 "/system/bin/cat", "/sys/class/thermal/thermal_zone0/temp"
             ).start()
-            val `in` = process.inputStream
-            val br = BufferedReader(InputStreamReader(`in`))
+            val br = BufferedReader(InputStreamReader(process.inputStream))
             try {
                 var temp = Integer.parseInt(br.readLine())
                 // The zone value is divided down to whole degrees, e.g. 45000 -> 45.

@@ -70,26 +70,23 @@ class CpuInfoCollector(private val viewModel: DeviceInfoViewModel) {
 
         // Core count is the number of entries the shared filter accepts; a null listing throws on
         // the !! below.
-        val cpuFiles = File("/sys/devices/system/cpu/").listFiles(SystemServices.sharedHelper)
+        val cpuFiles = File("/sys/devices/system/cpu/").listFiles(SystemServices.cpuFileFilter)
         val coreCount = cpuFiles!!.size
 
-        var maxFreqText: String? = null
+        var curFreqText: String? = null
         try {
             // cpufreq reports kHz, so 1804800 becomes 1804.8 and rounds to "1805 MHz". An
             // unreadable file leaves the text null and gives "Unavailable".
-            val scalingLengthPath = "/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq"
-            BufferedReader(FileReader(scalingLengthPath)).use { bufferedReader ->
-                maxFreqText = bufferedReader.readLine()
+            val curFreqPath = "/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq"
+            BufferedReader(FileReader(curFreqPath)).use { bufferedReader ->
+                curFreqText = bufferedReader.readLine()
             }
         } catch (e: IOException) {
             if (DebugFlags.enabled)
                 Log.e(":clean", e.toString())
         }
-        val frequency = maxFreqText?.let {
-            val maxFreqRaw = it.toInt()
-            val mhzValue = maxFreqRaw / 1000.0f
-            val roundedMhzValue = mhzValue.roundToInt()
-            "${roundedMhzValue} MHz"
+        val frequency = curFreqText?.let {
+            "${(it.toInt() / 1000.0f).roundToInt()} MHz"
         } ?: "Unavailable"
 
         cpuInfo.add(ParamEntity(

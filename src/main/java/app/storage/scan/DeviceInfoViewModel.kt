@@ -72,7 +72,7 @@ class DeviceInfoViewModel : ViewModel() {
 
             // The rate is truncated, e.g. 59.94 -> 59. On API 30+ a null display falls back to 60.
             val hz: Int =
-                if (android.os.Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     activity.display?.refreshRate?.toInt() ?: 60
                 } else activity.windowManager.defaultDisplay.refreshRate.toInt()
 

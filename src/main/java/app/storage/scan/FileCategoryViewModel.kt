@@ -19,23 +19,21 @@ class FileCategoryViewModel : ViewModel() {
     val categories: HashMap<String, List<String>>
 
     init {
-        val categoryMap: HashMap<String, List<String>> = hashMapOf(
+        categories = hashMapOf(
             "Picture" to FileExtensions.pictures,
             "Video" to FileExtensions.videos,
             "Audio" to FileExtensions.audio,
             "Document" to FileExtensions.documents,
             "APK" to FileExtensions.apks
         )
-        this.categories = categoryMap
     }
 
     fun startScan() {
         // Walking external storage blocks, so the scan runs on the IO dispatcher.
         viewModelScope.launch(Dispatchers.IO) {
             val externalStorageDirectory = Environment.getExternalStorageDirectory()
-            val scanner = FileScanner
-            scanner.extensionsByType = this@FileCategoryViewModel.categories
-            scanner.scanFiles(externalStorageDirectory)
+            FileScanner.extensionsByType = categories
+            FileScanner.scanFiles(externalStorageDirectory)
         }
     }
 }

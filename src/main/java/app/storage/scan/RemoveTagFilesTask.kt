@@ -20,14 +20,13 @@ class RemoveTagFilesTask(
         }
 
         // slice out deleted files from internal map
-        val scanner = FileScanner
-        val map = scanner.resultsByType
+        val map = FileScanner.resultsByType
         val list = map[tag]
         if (list != null) {
             // Files leave the cached list whether or not deletion succeeded; state is posted only
             // when the tag exists.
             list.removeAll(files)
-            scanner.postState(1, groupFiles = map)
+            FileScanner.postState(1, groupFiles = map)
         }
 
         // Setting value directly requires run() to resume on the main thread.

@@ -100,8 +100,8 @@ class AppManagerTest {
 
         page.findViewById<RecyclerView>(R.id.dataRv).getChildAt(1).findViewById<View>(R.id.select).performClick()
         uninstall.performClick()
-        assertEquals("uninstall the app?", TestDevice.texts(page.adapter.contentView)[0])
-        page.adapter.contentView.findViewById<View>(R.id.sure).performClick()
+        assertEquals("uninstall the app?", TestDevice.texts(page.uninstallDialog.contentView)[0])
+        page.uninstallDialog.contentView.findViewById<View>(R.id.sure).performClick()
         val request = shadowOf(page).nextStartedActivityForResult
         assertEquals(Intent.ACTION_DELETE, request.intent.action)
         assertEquals(Uri.parse("package:com.example.beta"), request.intent.data)

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
 import app.layout.R
-import app.storage.SharedHelper
+import app.storage.CpuFileFilter
 import app.storage.SystemServices
 import com.teltatro.runcore.ui.activity.DevicePage
 import org.junit.Assert.assertEquals
@@ -55,7 +55,7 @@ class DeviceTest {
         val texts = TestDevice.texts(list)
 
         val metrics = page.resources.displayMetrics
-        val cores = File("/sys/devices/system/cpu").listFiles(SharedHelper())!!.size
+        val cores = File("/sys/devices/system/cpu").listFiles(CpuFileFilter())!!.size
         for (shown in listOf(
             "Model", "${Build.BRAND} ${Build.MODEL}", "System", "Android " + Build.VERSION.RELEASE,
             "Status", "Memory:" + Formatter.formatFileSize(page, 5 * gib) + "/" + Formatter.formatFileSize(page, 8 * gib),
@@ -75,6 +75,6 @@ class DeviceTest {
     @Test
     fun coreFilterTakesOnlyCpuFoldersWithANumber() {
         for (name in listOf("cpu0", "cpu1", "cpufreq", "cpuidle")) File(temp.root, name).mkdir()
-        assertEquals(setOf("cpu0", "cpu1"), temp.root.listFiles(SharedHelper())!!.map { it.name }.toSet())
+        assertEquals(setOf("cpu0", "cpu1"), temp.root.listFiles(CpuFileFilter())!!.map { it.name }.toSet())
     }
 }

@@ -24,14 +24,14 @@ import kotlinx.coroutines.launch
 
 class AppPage : BaseBindingActivity<CleanBarListBaseBinding>(R.layout.page_app) {
 
-    val adapter by lazy(AppPageUninstallLambda(this))
+    val uninstallDialog by lazy(AppPageUninstallLambda(this))
     /**
      * The launcher is registered in a field initializer because result launchers must be
      * registered before the activity reaches STARTED.
      */
     val launcher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AppPageUninstallResultCallback(this))
-    val appAdapter: AppAdapter by lazy(AdapterFactory.secondFactory)
+    val appAdapter: AppAdapter by lazy(AdapterFactory.appAdapterFactory)
 
     val viewModel by viewModels<AppListViewModel>()
 
@@ -49,8 +49,7 @@ class AppPage : BaseBindingActivity<CleanBarListBaseBinding>(R.layout.page_app) 
             bar.cancelView.isVisible = false
             bar.deleteView.isVisible = false
             viewModel.loadApps()
-            val layoutManager = LinearLayoutManager(this@AppPage)
-            dataRv.layoutManager = layoutManager
+            dataRv.layoutManager = LinearLayoutManager(this@AppPage)
             dataRv.adapter = appAdapter
             // With no item animator, list updates redraw without change animations.
             dataRv.itemAnimator = null

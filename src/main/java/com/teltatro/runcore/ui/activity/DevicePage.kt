@@ -20,16 +20,15 @@ class DevicePage : BaseBindingActivity<CleanBarBinding>(R.layout.page_device) {
     /**
      * This is built on first access, which happens in initView when the list gets its adapter.
      */
-    val adapter: DeviceListAdapter by lazy(ProviderLambda.ZERO)
+    val adapter: DeviceListAdapter by lazy(ProviderLambda.DEVICE_LIST_ADAPTER)
 
     override fun initView() {
         // This runs before the list is wired and receives the activity itself.
         viewModel.initLogicDevice(this@DevicePage)
         binding.apply {
             cleanBar.setTitle(getString(R.string.device))
-            val layoutManager = LinearLayoutManager(this@DevicePage)
             cleanBar.deleteView.isVisible = false
-            deviceList.layoutManager = layoutManager
+            deviceList.layoutManager = LinearLayoutManager(this@DevicePage)
             deviceList.adapter = adapter
         }
     }

@@ -40,7 +40,7 @@ class MainPage : BaseBindingActivity<RamBinding>(R.layout.page_main) {
     /**
      * Every category starts at size 0L. Its label and color stay fixed.
      */
-    val mainItems: java.util.ArrayList<TipEntity> = arrayListOf<TipEntity>().also { array ->
+    val mainItems: ArrayList<TipEntity> = arrayListOf<TipEntity>().also { array ->
         array.run {
             add(TipEntity(0L, "Picture", Color.parseColor("#3AACFF")))
             add(TipEntity(0L, "Video", Color.parseColor("#42FFD2")))
@@ -84,8 +84,8 @@ class MainPage : BaseBindingActivity<RamBinding>(R.layout.page_main) {
 
     val viewModel by viewModels<FileCategoryViewModel>()
 
-    private val mainAdapter: TipAdapter by lazy(SingletonFactory)
-    private val deviceAdapter: CategoryAdapter by lazy(AdapterFactory2.FIRST)
+    private val categoryAdapter: TipAdapter by lazy(SingletonFactory)
+    private val functionAdapter: CategoryAdapter by lazy(AdapterFactory2.CATEGORY_ADAPTER)
 
     override fun onReady() {
         // Updates are observed with this activity's lifecycle, so delivery stops after destroy.
@@ -97,12 +97,11 @@ class MainPage : BaseBindingActivity<RamBinding>(R.layout.page_main) {
             subtitleText.text = AppUtils.getAppName(this@MainPage).orEmpty()
             // Both grids show two columns per row.
             funsList.layoutManager = GridLayoutManager(this@MainPage, 2)
-            funsList.adapter = mainAdapter
-            mainAdapter.setList(mainItems)
-            val layoutManager = GridLayoutManager(this@MainPage, 2)
-            list.layoutManager = layoutManager
-            list.adapter = deviceAdapter
-            deviceAdapter.setList(functionItems)
+            funsList.adapter = categoryAdapter
+            categoryAdapter.setList(mainItems)
+            list.layoutManager = GridLayoutManager(this@MainPage, 2)
+            list.adapter = functionAdapter
+            functionAdapter.setList(functionItems)
             // These are two separate checks. Each one calls its callback once, synchronously, with
             // the current grant state.
             checkStoragePermission(MainPageStateAction(this@MainPage))
@@ -113,7 +112,7 @@ class MainPage : BaseBindingActivity<RamBinding>(R.layout.page_main) {
     override fun initData() {
         binding.apply {
             titleText.setOnClickListener(MainPageScanClickListener(this@MainPage))
-            deviceAdapter.setOnItemClickListener(OtherItemClickListener())
+            functionAdapter.setOnItemClickListener(OtherItemClickListener())
         }
     }
 

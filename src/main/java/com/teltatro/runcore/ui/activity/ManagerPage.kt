@@ -24,7 +24,7 @@ import java.io.File
 
 class ManagerPage : BaseBindingActivity<CleanBarBinding2>(R.layout.page_manager){
 
-    val bindingLazy = lazy (ManagerPageCallbackLambda(this))
+    val deleteDialog = lazy (ManagerPageCallbackLambda(this))
     val viewModel : ManagerViewModel by ViewModelLazy(
         ManagerViewModel::class,
         ActivityViewModelStoreLambda2(this),

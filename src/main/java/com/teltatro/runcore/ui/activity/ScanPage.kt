@@ -14,7 +14,7 @@ import app.ui.base.BaseBindingActivity
 
 class ScanPage : BaseBindingActivity<FrameBinding>(R.layout.page_scan) {
 
-    lateinit var mScaningView : ScanningView
+    lateinit var mScanningView : ScanningView
     private val viewModel : FileCategoryViewModel by ViewModelLazy(
         FileCategoryViewModel::class,
         ViewModelProviderLambda(1,this),
@@ -36,17 +36,15 @@ class ScanPage : BaseBindingActivity<FrameBinding>(R.layout.page_scan) {
             this,
             null
         ).apply {
-            // mScaningView is assigned before start() runs on its content.
-            mScaningView = this
+            // mScanningView is assigned before start() runs on its content.
+            mScanningView = this
         }.binding.lottieView.playAnimation()
-
-        val scanningView = mScaningView
 
         binding.frameLayout.apply {
             // Clearing first leaves the scanning view as the frame's only child, even if initView
             // runs again.
             removeAllViews()
-            addView(scanningView)
+            addView(mScanningView)
         }
     }
 

@@ -2,6 +2,7 @@ package com.teltatro.runcore.ui.view
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
@@ -47,8 +48,8 @@ class RamView @JvmOverloads constructor(
             // Rotating by -90° moves angle 0 from the right to the top.
             canvas.rotate(-90f, 0f, 0f)
             try {
-                paint.color = -1
-                // A full ring in color -1 (opaque white) is drawn first as the track, and the
+                paint.color = Color.WHITE
+                // A full ring in opaque white is drawn first as the track, and the
                 // segments are drawn over it.
                 canvas.drawArc(arcBounds, 0f, 360f, false, paint)
                 // segments are laid counter-clockwise from the top, each sized by its share of total
@@ -102,7 +103,7 @@ class RamView @JvmOverloads constructor(
     }
 
     init {
-        paint.color = -1
+        paint.color = Color.WHITE
         paint.style = Paint.Style.STROKE
         paint.strokeWidth = strokeWidth
         paint.isAntiAlias = true
