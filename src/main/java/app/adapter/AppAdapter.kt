@@ -8,10 +8,10 @@ import app.storage.FileSelectionAdapter
 import app.storage.SelectionHolder
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import ui.listeners.FileSelectionState
+import app.base.BaseBindingAdapter
 import java.io.File
 
-class AppAdapter : FileSelectionState<AppEntity>(null, R.layout.adapter_app), FileSelectionAdapter<AppEntity> {
+class AppAdapter : BaseBindingAdapter<AppEntity, BaseViewHolder>(null, R.layout.adapter_app), FileSelectionAdapter<AppEntity> {
     val selector: SelectionHolder<AppEntity> by lazy {
         SelectionHolder<AppEntity>(this)
     }

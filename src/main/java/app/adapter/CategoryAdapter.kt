@@ -7,10 +7,10 @@ import app.clean.model.OtherEntity
 import app.layout.R
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import ui.listeners.FileSelectionState
+import app.base.BaseBindingAdapter
 
 class CategoryAdapter() :
-	FileSelectionState<Any>(layoutResId = R.layout.adapter_other) {
+	BaseBindingAdapter<Any, BaseViewHolder>(layoutResId = R.layout.adapter_other) {
 	override fun convert(helper: BaseViewHolder, item: Any) {
 		helper as BaseDataBindingHolder<*>
 		item as OtherEntity

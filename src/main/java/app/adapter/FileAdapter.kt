@@ -8,14 +8,14 @@ import app.storage.FileSelectionAdapter
 import app.storage.SelectionHolder
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import ui.listeners.FileSelectionState
+import app.base.BaseBindingAdapter
 import java.io.File
 
 /**
  * type chooses the row icon: "Audio", "Document", otherwise the apk icon.
  */
 class FileAdapter(val type: String) :
-	FileSelectionState<File>(layoutResId = R.layout.adapter_file),
+	BaseBindingAdapter<File, BaseViewHolder>(layoutResId = R.layout.adapter_file),
 	FileSelectionAdapter<File> {
 	/**
 	 * Created on first use and bound to this adapter.

@@ -8,10 +8,10 @@ import app.storage.SelectionHolder
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import ui.listeners.FileSelectionState
+import app.base.BaseBindingAdapter
 import java.io.File
 
-class PicAdapter : FileSelectionState<File>(null, R.layout.adapter_pic), FileSelectionAdapter<File> {
+class PicAdapter : BaseBindingAdapter<File, BaseViewHolder>(null, R.layout.adapter_pic), FileSelectionAdapter<File> {
 
     var selectMode = false
     private val selector: SelectionHolder<File> by lazy {

@@ -7,10 +7,10 @@ import app.layout.R
 import app.storage.AppUtils
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import ui.listeners.FileSelectionState
+import app.base.BaseBindingAdapter
 
 class TipAdapter() :
-	FileSelectionState<Any>(layoutResId = R.layout.adapter_tip) {
+	BaseBindingAdapter<Any, BaseViewHolder>(layoutResId = R.layout.adapter_tip) {
 	override fun convert(helper: BaseViewHolder, item: Any) {
 		helper as BaseDataBindingHolder<*>
 		item as TipEntity

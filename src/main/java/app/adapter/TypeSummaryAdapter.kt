@@ -6,10 +6,10 @@ import app.layout.R
 import app.storage.AppUtils
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import ui.listeners.FileSelectionState
+import app.base.BaseBindingAdapter
 
 class TypeSummaryAdapter() :
-	FileSelectionState<Any>(layoutResId = R.layout.adapter_type) {
+	BaseBindingAdapter<Any, BaseViewHolder>(layoutResId = R.layout.adapter_type) {
 	override fun convert(helper: BaseViewHolder, item: Any) {
 		helper as BaseDataBindingHolder<*>
 		item as TypeEntity

@@ -1,12 +1,13 @@
 package ui.listeners
 
 import adapter.binder.BaseBinder
+import app.base.BaseBindingAdapter
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class AdapterItemClickListener(
-    private val adapter: FileSelectionState<*>,
+    private val adapter: BaseBindingAdapter<*, BaseViewHolder>,
     private val holder: BaseViewHolder,
     private val binder: BaseBinder<*, *>
 ) : View.OnClickListener {
