@@ -15,11 +15,11 @@ class TypeSummaryAdapter() :
 		item as TypeEntity
 		val binding = helper.dataBinding as? TextBinding? ?: return
 		// File.length() is read for every file on each bind and gives 0 for missing files.
-		var files: Long = 0
+		var totalSize: Long = 0
 		for (file in item.files) {
-			files += file.length()
+			totalSize += file.length()
 		}
-		val size = AppUtils.formatFileSize(context, files)
+		val size = AppUtils.formatFileSize(context, totalSize)
 		// Shows the type name with its total size in parentheses.
 		val built = item.name + "(" + size + ")"
 		binding.textView.setText(built)

@@ -6,7 +6,7 @@ class AppPageObserver(callback: AppSortAction) : Observer<Any?> {
     @JvmField
     val callback: Function1<Any?, Any?> = callback
 
-    override fun onChanged(obj: Any?) {
-        callback.invoke(obj)
+    override fun onChanged(value: Any?) {
+        callback.invoke(value)
     }
 }

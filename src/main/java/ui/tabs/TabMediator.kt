@@ -43,7 +43,7 @@ class TabMediator(
             val adapterCount = adapter.itemCount
             var i = 0
             while (i < adapterCount) {
-                var tab = tabLayout.newTab()
+                val tab = tabLayout.newTab()
                 val homePage = host.homePage
                 val context = homePage.mBinding.tabLayout.context
                 val view = TabView(context, null)

@@ -9,7 +9,7 @@ import android.view.View
 
 class UsageAccessClickListener(private val fragment: DataUsageFragment) : View.OnClickListener {
 
-    override fun onClick(it: View) {
+    override fun onClick(view: View) {
         val context = fragment.requireActivity()
         val mode = (context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager).checkOpNoThrow(
             AppOpsManager.OPSTR_GET_USAGE_STATS,

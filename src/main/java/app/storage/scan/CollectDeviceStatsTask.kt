@@ -82,7 +82,7 @@ class CollectDeviceStatsTask public constructor(private val viewModel: DeviceInf
         )
     }
 
-    private fun getStorageInfo(): kotlin.Pair<Long, Long> {
+    private fun getStorageInfo(): Pair<Long, Long> {
         val freeBytesAvailable = Environment.getExternalStorageDirectory().freeSpace
         // The return value is unused; only totalSize, read next, is taken.
         StorageSizeUtils.getTotalStorageSize(AppUtils.getApplication())

@@ -9,10 +9,10 @@ class DeleteFilesTask(
 ) {
     fun run() {
         for (file in files) {
-            val s = file.delete()
+            val success = file.delete()
             // Latches true after the first successful delete; every file is still attempted.
             if (!deleted.element) {
-                deleted.element = s;
+                deleted.element = success;
             }
 
         }
